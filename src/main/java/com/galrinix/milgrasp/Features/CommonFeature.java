@@ -1,0 +1,8 @@
+package com.galrinix.milgrasp.Features;
+
+/**
+ * Texts and request codes that several features share.
+ */
+public class CommonFeature {
+    public static final String loading = "Loading...";
+}

@@ -1,0 +1,203 @@
+package com.galrinix.milgrasp;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonParser;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+
+import schoolserver.SchoolServer;
+
+/**
+ * The start: launches one screen of the app under Robolectric against the school server
+ * stand-in, after a login, and prints what the screen shows after each step. Not part of the
+ * default test run; the README gives the command.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class LaunchScreen {
+    private static final String APP = "com.galrinix.milgrasp.";
+    private SchoolServer server;
+    private Activity activity;
+
+    private static String option(String name, String fallback) {
+        String value = System.getProperty("launch." + name);
+        return value == null || value.isEmpty() || value.startsWith("${") ? fallback : value;
+    }
+
+    private static Bundle bundle(String pairs) {
+        Bundle bundle = new Bundle();
+        for (String pair : pairs.split(";")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                bundle.putString(pair.substring(0, eq).trim(), pair.substring(eq + 1));
+            }
+        }
+        return bundle;
+    }
+
+    @Test
+    public void launch() throws Exception {
+        server = SchoolServer.fromFile(Paths.get(option("data", "stubs/sample/school.json"))).start(0);
+        try {
+            AppHost.login(server, option("user", "admin1"));
+            AppHost.setOnline(!option("offline", "no").equals("yes"));
+            AppHost.grantStorage();
+            String screen = option("screen", "");
+            String fragment = option("fragment", "");
+            String adapter = option("adapter", "");
+            if (!fragment.isEmpty()) {
+                activity = Robolectric.buildActivity(Class.forName(APP + "EndUserSignup.SignupStepper").asSubclass(Activity.class),
+                        new Intent().putExtras(bundle(option("extras", "")))).setup().get();
+                Fragment step = (Fragment) Class.forName(APP + fragment).getDeclaredConstructor().newInstance();
+                step.setArguments(bundle(option("args", "")));
+                ((AppCompatActivity) activity).getSupportFragmentManager().beginTransaction()
+                        .add(android.R.id.content, step).commitNow();
+                screen = fragment;
+            } else if (!adapter.isEmpty()) {
+                activity = Robolectric.buildActivity(AppHost.ListHost.class).setup().get();
+                RecyclerView list = activity.findViewById(android.R.id.list);
+                list.setAdapter(adapter(Class.forName(APP + adapter), option("rows", ""), option("args", "")));
+                screen = adapter;
+            } else {
+                activity = Robolectric.buildActivity(Class.forName(APP + screen).asSubclass(Activity.class),
+                        new Intent().putExtras(bundle(option("extras", "")))).setup().get();
+            }
+            AppHost.settle(server);
+            show(screen);
+            for (String step : option("steps", "").split(";")) {
+                if (!step.isEmpty()) {
+                    step(step.trim());
+                    AppHost.settle(server);
+                    show("after " + step);
+                }
+            }
+            File png = new File(option("png", "target/launch.png"));
+            AppHost.png(activity, png);
+            System.out.println("picture: " + png.getAbsolutePath());
+        } finally {
+            server.stop();
+        }
+    }
+
+    private RecyclerView.Adapter<?> adapter(Class<?> type, String rowsFile, String args) throws Exception {
+        String[] strings = args.isEmpty() ? new String[0] : args.split(";", -1);
+        for (Constructor<?> constructor : type.getConstructors()) {
+            Type[] params = constructor.getGenericParameterTypes();
+            Object[] values = new Object[params.length];
+            int next = 0;
+            for (int i = 0; i < params.length; i++) {
+                if (params[i] instanceof ParameterizedType) {
+                    Type row = ((ParameterizedType) params[i]).getActualTypeArguments()[0];
+                    List<Object> rows = new ArrayList<>();
+                    new JsonParser().parse(new String(Files.readAllBytes(Paths.get(rowsFile)))).getAsJsonArray()
+                            .forEach(element -> rows.add(new Gson().fromJson(element, row)));
+                    values[i] = rows;
+                } else if (params[i] == String.class) {
+                    values[i] = next < strings.length ? strings[next++].replace("{base}", server.baseUrl()) : "";
+                } else {
+                    values[i] = activity;
+                }
+            }
+            return (RecyclerView.Adapter<?>) constructor.newInstance(values);
+        }
+        throw new IllegalArgumentException("no constructor in " + type);
+    }
+
+    private View find(String name) {
+        int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
+        Dialog dialog = AppHost.dialog();
+        View view = dialog == null ? null : dialog.findViewById(id);
+        return view != null ? view : activity.findViewById(id);
+    }
+
+    private void step(String step) throws Exception {
+        String[] parts = step.split(":", 3);
+        switch (parts[0]) {
+            case "click":
+                find(parts[1]).performClick();
+                break;
+            case "row": {
+                RecyclerView list = activity.findViewById(android.R.id.list);
+                View item = list.findViewHolderForAdapterPosition(Integer.parseInt(parts[1])).itemView;
+                item.findViewById(activity.getResources().getIdentifier(parts[2], "id", activity.getPackageName())).performClick();
+                break;
+            }
+            case "type": {
+                int eq = parts[1].indexOf('=');
+                ((EditText) find(parts[1].substring(0, eq))).setText(parts[1].substring(eq + 1));
+                break;
+            }
+            case "dialog": {
+                int which = parts[1].equals("positive") ? DialogInterface.BUTTON_POSITIVE
+                        : parts[1].equals("negative") ? DialogInterface.BUTTON_NEGATIVE : DialogInterface.BUTTON_NEUTRAL;
+                Dialog dialog = AppHost.dialog();
+                if (dialog instanceof androidx.appcompat.app.AlertDialog) {
+                    ((androidx.appcompat.app.AlertDialog) dialog).getButton(which).performClick();
+                } else {
+                    ((AlertDialog) dialog).getButton(which).performClick();
+                }
+                break;
+            }
+            case "download":
+                AppHost.completeDownloads(parts[1].equals("ok"));
+                break;
+            case "offline":
+                AppHost.setOnline(false);
+                break;
+            case "online":
+                AppHost.setOnline(true);
+                break;
+            case "back":
+                activity.onBackPressed();
+                break;
+            default:
+                throw new IllegalArgumentException("unknown step " + step);
+        }
+    }
+
+    private void show(String title) {
+        System.out.println("== " + title);
+        System.out.println("screen: " + String.join(" | ", AppHost.texts(activity.getWindow().getDecorView())));
+        if (AppHost.dialog() != null) {
+            System.out.println("dialog: " + String.join(" | ", AppHost.dialogTexts()));
+        }
+        if (AppHost.toast() != null) {
+            System.out.println("toast: " + AppHost.toast());
+        }
+        for (Intent started = shadowOf(activity).getNextStartedActivity(); started != null;
+             started = shadowOf(activity).getNextStartedActivity()) {
+            System.out.println("started: " + started + (started.getExtras() == null ? "" : " " + started.getExtras()));
+        }
+        for (String download : AppHost.downloadRequests()) {
+            System.out.println("download: " + download);
+        }
+    }
+}
