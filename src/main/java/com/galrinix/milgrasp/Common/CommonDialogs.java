@@ -1,0 +1,39 @@
+package com.galrinix.milgrasp.Common;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.AlertDialog;
+
+/**
+ * Dialogs that several screens share.
+ */
+public class CommonDialogs {
+
+    /** A person's photo, large, in a dialog. */
+    public static void dialogViewProfileImage(Context context, String url) {
+        ImageView imageView = new ImageView(context);
+        imageView.setAdjustViewBounds(true);
+        CommonPicasso.showImageWithPicasso(context, imageView, url, 600, 600, CommonPicasso.bigimage);
+        Dialog dialog = new Dialog(context);
+        dialog.setContentView(imageView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        dialog.show();
+    }
+
+    /** A web page in a dialog with a title and a Close button. */
+    public static void showCommonDiloagWebView(Context context, String title, String url) {
+        WebView webView = new WebView(context);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.setWebViewClient(new WebViewClient());
+        webView.loadUrl(url);
+        new AlertDialog.Builder(context)
+                .setTitle(title)
+                .setView(webView)
+                .setPositiveButton("Close", null)
+                .show();
+    }
+}
