@@ -146,7 +146,17 @@ public class LaunchScreen {
                 break;
             case "row": {
                 RecyclerView list = activity.findViewById(android.R.id.list);
-                View item = list.findViewHolderForAdapterPosition(Integer.parseInt(parts[1])).itemView;
+                int position = Integer.parseInt(parts[1]);
+                if (list.findViewHolderForAdapterPosition(position) == null) {
+                    // a row below the screen: scrolled to first
+                    list.scrollToPosition(position);
+                    shadowOf(android.os.Looper.getMainLooper()).idle();
+                }
+                View item = list.findViewHolderForAdapterPosition(position).itemView;
+                if (parts.length < 3) {
+                    item.performClick();
+                    break;
+                }
                 item.findViewById(activity.getResources().getIdentifier(parts[2], "id", activity.getPackageName())).performClick();
                 break;
             }
@@ -195,6 +205,10 @@ public class LaunchScreen {
         for (Intent started = shadowOf(activity).getNextStartedActivity(); started != null;
              started = shadowOf(activity).getNextStartedActivity()) {
             System.out.println("started: " + started + (started.getExtras() == null ? "" : " " + started.getExtras()));
+            Intent chosen = started.getParcelableExtra(Intent.EXTRA_INTENT);
+            if (chosen != null) {
+                System.out.println("  to choose for: " + chosen + (chosen.getExtras() == null ? "" : " " + chosen.getExtras()));
+            }
         }
         for (String download : AppHost.downloadRequests()) {
             System.out.println("download: " + download);
