@@ -85,7 +85,7 @@ public final class AppHost {
         org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
     }
 
-    /** Runs the main thread until the server has had no new request for a while. */
+    /** Runs the main thread until the server has had no new request, and Volley no work, for a while. */
     public static void settle(SchoolServer server) {
         long last = System.currentTimeMillis();
         int seen = server == null ? 0 : server.requests().size();
@@ -99,7 +99,7 @@ public final class AppHost {
                 return;
             }
             int now = server == null ? 0 : server.requests().size();
-            if (now != seen) {
+            if (now != seen || volleyBusy()) {
                 seen = now;
                 last = System.currentTimeMillis();
             } else if (System.currentTimeMillis() - last > 400) {
@@ -107,6 +107,17 @@ public final class AppHost {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Whether one of the app's Volley queues is still sending a request or reading its answer. */
+    private static boolean volleyBusy() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getClass().getName().startsWith("com.android.volley.")
+                    && (thread.getState() == Thread.State.RUNNABLE || thread.getState() == Thread.State.BLOCKED)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public static void setOnline(boolean online) {

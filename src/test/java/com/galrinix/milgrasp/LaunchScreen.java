@@ -4,12 +4,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -46,6 +50,7 @@ public class LaunchScreen {
     private static final String APP = "com.galrinix.milgrasp.";
     private SchoolServer server;
     private Activity activity;
+    private Object launched;
 
     private static String option(String name, String fallback) {
         String value = System.getProperty("launch." + name);
@@ -81,6 +86,7 @@ public class LaunchScreen {
                 ((AppCompatActivity) activity).getSupportFragmentManager().beginTransaction()
                         .add(android.R.id.content, step).commitNow();
                 screen = fragment;
+                launched = step;
             } else if (!adapter.isEmpty()) {
                 activity = Robolectric.buildActivity(AppHost.ListHost.class).setup().get();
                 RecyclerView list = activity.findViewById(android.R.id.list);
@@ -135,7 +141,37 @@ public class LaunchScreen {
         int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
         Dialog dialog = AppHost.dialog();
         View view = dialog == null ? null : dialog.findViewById(id);
-        return view != null ? view : activity.findViewById(id);
+        View shown = shown(activity.getWindow().getDecorView(), id);
+        return view != null ? view : shown != null ? shown : activity.findViewById(id);
+    }
+
+    /** The view with the id that is shown (a step hidden under the next one holds the same ids). */
+    private static View shown(View view, int id) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view.getId() == id) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = shown(((ViewGroup) view).getChildAt(i), id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void errors(View view, List<String> errors) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getError() != null) {
+            errors.add(view.getResources().getResourceEntryName(view.getId()) + ": " + ((TextView) view).getError());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            errors(((ViewGroup) view).getChildAt(i), errors);
+        }
     }
 
     private void step(String step) throws Exception {
@@ -150,6 +186,25 @@ public class LaunchScreen {
                 item.findViewById(activity.getResources().getIdentifier(parts[2], "id", activity.getPackageName())).performClick();
                 break;
             }
+            case "touch": {
+                View view = find(parts[1]);
+                view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+                view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+                break;
+            }
+            case "focus":
+                find(parts[1]).requestFocus();
+                break;
+            case "date": {
+                String[] dmy = parts[1].split("/");
+                DatePickerDialog picker = (DatePickerDialog) AppHost.dialog();
+                picker.updateDate(Integer.parseInt(dmy[2]), Integer.parseInt(dmy[1]) - 1, Integer.parseInt(dmy[0]));
+                picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+                break;
+            }
+            case "call":
+                (launched != null ? launched : activity).getClass().getMethod(parts[1]).invoke(launched != null ? launched : activity);
+                break;
             case "type": {
                 int eq = parts[1].indexOf('=');
                 ((EditText) find(parts[1].substring(0, eq))).setText(parts[1].substring(eq + 1));
@@ -186,6 +241,11 @@ public class LaunchScreen {
     private void show(String title) {
         System.out.println("== " + title);
         System.out.println("screen: " + String.join(" | ", AppHost.texts(activity.getWindow().getDecorView())));
+        List<String> errors = new ArrayList<>();
+        errors(activity.getWindow().getDecorView(), errors);
+        if (!errors.isEmpty()) {
+            System.out.println("errors: " + String.join(" | ", errors));
+        }
         if (AppHost.dialog() != null) {
             System.out.println("dialog: " + String.join(" | ", AppHost.dialogTexts()));
         }

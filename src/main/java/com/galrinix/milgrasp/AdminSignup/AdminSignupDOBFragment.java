@@ -337,14 +337,13 @@ public class AdminSignupDOBFragment extends Fragment {
             fromurl = mBundle.getString("fromurl");
             signupof = mBundle.getString("signupof");
 
-            // This label is overwritten right away by the admin/child branch below, which always
-            // runs afterward.
+            // Self and admin enter their own date of birth; any other relation enters the child's.
             if (signupof.equals("Self")
             ) {
                 tv_mobile.setText("Enter Your Date of Birth : ");
             }
 
-            if (signupof.equalsIgnoreCase("admin")) {
+            else if (signupof.equalsIgnoreCase("admin")) {
                  tv_mobile.setText("Enter Your Date of Birth : ");
             } else {
                 tv_mobile.setText("Enter Child Date of Birth : ");

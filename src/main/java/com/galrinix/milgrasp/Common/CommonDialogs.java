@@ -36,4 +36,33 @@ public class CommonDialogs {
                 .setPositiveButton("Close", null)
                 .show();
     }
+
+    /**
+     * The papers a new user agrees to, in one web-view dialog: it opens on the paper titled
+     * shown, and its middle button turns to the paper titled other. Each paper is a page of the
+     * school's site.
+     */
+    public static void showTermsAndPolicyDialog(final Context context, final String other, String shown) {
+        final WebView webView = new WebView(context);
+        webView.setWebViewClient(new WebViewClient());
+        webView.loadUrl(termsAndPolicyPage(context, shown));
+        final AlertDialog dialog = new AlertDialog.Builder(context)
+                .setTitle(shown)
+                .setView(webView)
+                .setNeutralButton(other, null)
+                .setPositiveButton("Close", null)
+                .show();
+        dialog.getButton(AlertDialog.BUTTON_NEUTRAL).setOnClickListener(new android.view.View.OnClickListener() {
+            @Override
+            public void onClick(android.view.View v) {
+                dialog.setTitle(other);
+                webView.loadUrl(termsAndPolicyPage(context, other));
+                v.setVisibility(android.view.View.GONE);
+            }
+        });
+    }
+
+    private static String termsAndPolicyPage(Context context, String title) {
+        return CommonSubdomain.getSubdomain(context) + "termsandpolicy/?page=" + android.net.Uri.encode(title);
+    }
 }
