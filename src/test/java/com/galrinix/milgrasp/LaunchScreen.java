@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.lang.reflect.Constructor;
@@ -51,6 +52,7 @@ public class LaunchScreen {
     private SchoolServer server;
     private Activity activity;
     private Object launched;
+    private int toasts;
 
     private static String option(String name, String fallback) {
         String value = System.getProperty("launch." + name);
@@ -249,7 +251,8 @@ public class LaunchScreen {
         if (AppHost.dialog() != null) {
             System.out.println("dialog: " + String.join(" | ", AppHost.dialogTexts()));
         }
-        if (AppHost.toast() != null) {
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
             System.out.println("toast: " + AppHost.toast());
         }
         for (Intent started = shadowOf(activity).getNextStartedActivity(); started != null;
