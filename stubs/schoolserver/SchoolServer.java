@@ -48,6 +48,7 @@ public class SchoolServer {
         this.data = data;
         LeaveEndpoints.register(this);
         HomeworkEndpoints.register(this);
+        SignupEndpoints.register(this);
     }
 
     public static SchoolServer fromFile(Path file) throws IOException {
