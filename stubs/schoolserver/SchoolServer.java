@@ -9,6 +9,7 @@
 package schoolserver;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -47,6 +48,7 @@ public class SchoolServer {
     public SchoolServer(JsonObject data) {
         this.data = data;
         LeaveEndpoints.register(this);
+        NotesEndpoints.register(this);
     }
 
     public static SchoolServer fromFile(Path file) throws IOException {
@@ -138,7 +140,8 @@ public class SchoolServer {
                 answer = new Gson().toJson(error("No such API: " + path));
             } else {
                 status = 200;
-                answer = new Gson().toJson(endpoint.answer(form, this));
+                // Fields that the data holds as null are sent as null, not left out.
+                answer = new GsonBuilder().serializeNulls().create().toJson(endpoint.answer(form, this));
             }
         }
         byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);

@@ -83,9 +83,23 @@ public final class AppHost {
         shadowOf(app()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 android.Manifest.permission.READ_EXTERNAL_STORAGE);
         org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
+        // One storage root, as on a device: Downloads is the same folder by either of Environment's paths.
+        org.robolectric.shadows.ShadowEnvironment.setExternalStoragePublicDirectory(
+                android.os.Environment.getExternalStorageDirectory().toPath());
+        // Each test's storage is a new folder: FileProvider forgets the roots it kept for the last one.
+        try {
+            java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((java.util.Map<?, ?>) roots.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
-    /** Runs the main thread until the server has had no new request for a while. */
+    /**
+     * Runs the main thread until the server has had no new request for a while and no progress
+     * dialog shows (a screen's first request may take longer to reach the server than that while).
+     */
     public static void settle(SchoolServer server) {
         long last = System.currentTimeMillis();
         int seen = server == null ? 0 : server.requests().size();
@@ -99,7 +113,7 @@ public final class AppHost {
                 return;
             }
             int now = server == null ? 0 : server.requests().size();
-            if (now != seen) {
+            if (now != seen || dialog() instanceof android.app.ProgressDialog) {
                 seen = now;
                 last = System.currentTimeMillis();
             } else if (System.currentTimeMillis() - last > 400) {

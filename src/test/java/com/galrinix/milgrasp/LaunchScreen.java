@@ -9,6 +9,8 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowWebView;
 
 import java.io.File;
 import java.lang.reflect.Constructor;
@@ -183,9 +186,34 @@ public class LaunchScreen {
         }
     }
 
+    /** What the visible web views were given to show: their page or data. */
+    private static List<String> webPages(View view, List<String> pages) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return pages;
+        }
+        if (view instanceof WebView) {
+            ShadowWebView web = shadowOf((WebView) view);
+            if (web.getLastLoadData() != null) {
+                pages.add(web.getLastLoadData().data);
+            } else if (web.getLastLoadDataWithBaseURL() != null) {
+                pages.add(web.getLastLoadDataWithBaseURL().data);
+            } else if (web.getLastLoadedUrl() != null) {
+                pages.add(web.getLastLoadedUrl());
+            }
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                webPages(((ViewGroup) view).getChildAt(i), pages);
+            }
+        }
+        return pages;
+    }
+
     private void show(String title) {
         System.out.println("== " + title);
         System.out.println("screen: " + String.join(" | ", AppHost.texts(activity.getWindow().getDecorView())));
+        for (String page : webPages(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            System.out.println("web: " + page);
+        }
         if (AppHost.dialog() != null) {
             System.out.println("dialog: " + String.join(" | ", AppHost.dialogTexts()));
         }
@@ -195,6 +223,10 @@ public class LaunchScreen {
         for (Intent started = shadowOf(activity).getNextStartedActivity(); started != null;
              started = shadowOf(activity).getNextStartedActivity()) {
             System.out.println("started: " + started + (started.getExtras() == null ? "" : " " + started.getExtras()));
+            Intent chosen = started.getParcelableExtra(Intent.EXTRA_INTENT);
+            if (chosen != null) {
+                System.out.println("chooser of: " + chosen + (chosen.getExtras() == null ? "" : " " + chosen.getExtras()));
+            }
         }
         for (String download : AppHost.downloadRequests()) {
             System.out.println("download: " + download);

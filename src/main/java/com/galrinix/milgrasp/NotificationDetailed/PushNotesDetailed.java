@@ -107,21 +107,21 @@ public class PushNotesDetailed extends AppCompatActivity {
             notificationid = i.getStringExtra("notificationid");
             featureid = i.getStringExtra("featureid");
         }
-        user= (TextView) findViewById(R.id_2.user);
-        subject= (TextView) findViewById(R.id_2.subject);
-        subject= (TextView) findViewById(R.id_2.subject);
-        classdiv= (TextView) findViewById(R.id_2.classdiv);
-        title= (TextView) findViewById(R.id_2.title);
-        name= (TextView) findViewById(R.id_2.name);
-        fabdownload = (ImageView) findViewById(R.id_2.fab_download);
-        fabview = (ImageView) findViewById(R.id_2.fab_view);
-        fabnofile= (ImageView) findViewById(R.id_2.fab_nofile);
-        faboffline = (ImageView) findViewById(R.id_2.fab_file_available);
-        web_view = (WebView) findViewById(R.id_2.webview);
-        teacherpic= (CircleImageView) findViewById(R.id_2.teacherpic);
-        chapter= (TextView) findViewById(R.id_2.chapter);
-        tvDownloadStatus =(TextView)findViewById(R.id_2.tvDownloadStatus);
-        sharenote  =(ImageView)findViewById(R.id_2.shareImageView);
+        user= (TextView) findViewById(R.id.user);
+        subject= (TextView) findViewById(R.id.subject);
+        subject= (TextView) findViewById(R.id.subject);
+        classdiv= (TextView) findViewById(R.id.classdiv);
+        title= (TextView) findViewById(R.id.title);
+        name= (TextView) findViewById(R.id.name);
+        fabdownload = (ImageView) findViewById(R.id.fab_download);
+        fabview = (ImageView) findViewById(R.id.fab_view);
+        fabnofile= (ImageView) findViewById(R.id.fab_nofile);
+        faboffline = (ImageView) findViewById(R.id.fab_file_available);
+        web_view = (WebView) findViewById(R.id.webview);
+        teacherpic= (CircleImageView) findViewById(R.id.teacherpic);
+        chapter= (TextView) findViewById(R.id.chapter);
+        tvDownloadStatus =(TextView)findViewById(R.id.tvDownloadStatus);
+        sharenote  =(ImageView)findViewById(R.id.shareImageView);
         init();
 
     }
