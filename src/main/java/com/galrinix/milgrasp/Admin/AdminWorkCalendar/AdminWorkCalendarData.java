@@ -1,0 +1,9 @@
+package com.galrinix.milgrasp.Admin.AdminWorkCalendar;
+
+import io.realm.RealmObject;
+
+/**
+ * A record the app keeps in its Realm cache; nothing in this project reads its fields yet.
+ */
+public class AdminWorkCalendarData extends RealmObject {
+}

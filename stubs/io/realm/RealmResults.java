@@ -1,0 +1,26 @@
+/*
+ * Stand-in for Realm's io.realm.RealmResults (Realm's native core cannot run here): the managed
+ * objects a query found, in the order stored.
+ */
+package io.realm;
+
+import java.util.AbstractList;
+import java.util.List;
+
+public class RealmResults<E extends RealmModel> extends AbstractList<E> {
+    private final List<E> objects;
+
+    RealmResults(List<E> objects) {
+        this.objects = objects;
+    }
+
+    @Override
+    public E get(int location) {
+        return objects.get(location);
+    }
+
+    @Override
+    public int size() {
+        return objects.size();
+    }
+}
