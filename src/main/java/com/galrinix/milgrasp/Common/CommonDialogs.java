@@ -36,4 +36,29 @@ public class CommonDialogs {
                 .setPositiveButton("Close", null)
                 .show();
     }
+
+    /**
+     * The outcome of a fee payment as the payment screen reported it: the student, class,
+     * installment, status and the transaction's date, amount and id, with the gateway's message
+     * when the report carries one.
+     */
+    public void ShowpaytmCondirmWindow(Context context, android.os.Bundle bundle, String name, String classname, String installment,
+                                       String status, String txnDate, String txnAmount, String txnId) {
+        StringBuilder message = new StringBuilder()
+                .append("Student: ").append(CommonValidation.setString(name))
+                .append("\nClass: ").append(CommonValidation.setString(classname))
+                .append("\nInstallment: ").append(CommonValidation.setString(installment))
+                .append("\nAmount: ₹").append(CommonValidation.setString(txnAmount))
+                .append("\nTransaction ID: ").append(CommonValidation.setString(txnId))
+                .append("\nDate: ").append(CommonValidation.setString(txnDate))
+                .append("\nStatus: ").append(status);
+        if (bundle != null && CommonValidation.isNotNull(bundle.getString("RESPMSG"))) {
+            message.append("\n").append(bundle.getString("RESPMSG"));
+        }
+        new AlertDialog.Builder(context)
+                .setTitle("TXN_SUCCESS".equals(status) ? "Payment Successful" : "Payment Failed")
+                .setMessage(message)
+                .setPositiveButton("OK", null)
+                .show();
+    }
 }

@@ -181,12 +181,10 @@ public class ParentFeesManagementDash extends AppCompatActivity {
         recycler_view_fee_assign.setHasFixedSize(true);
         layoutManagerFeeAssign = new LinearLayoutManager(this);
         recycler_view_fee_assign.setLayoutManager(layoutManagerFeeAssign);
-        // Both requests are started together and run at the same time. Remaining is computed in
-        // the history callback from totalassigned, so it uses 0 or stale totals if the history
-        // response arrives first.
+        // The history request is started once the assigned request has answered, because
+        // remaining is computed in the history callback from totalassigned.
         if (CommonInternetChecker.isOnline(context)) {
             getFeeAssignData();
-            getFeeHistoryData();
         } else {
             CommonInternetChecker.showConnectionErrorDialog(context);
         }
@@ -220,7 +218,6 @@ public class ParentFeesManagementDash extends AppCompatActivity {
     public void initData() {
         if (CommonInternetChecker.isOnline(context)) {
             getFeeAssignData();
-            getFeeHistoryData();
         } else {
             getFeesAssignedDataOffline();
         }
@@ -228,20 +225,18 @@ public class ParentFeesManagementDash extends AppCompatActivity {
 
     /**
      * Loads assigned fees before history, so setAdapterHistory can compute remaining from
-     * totalassigned. setAdapterAssigned runs after the history step, so the assigned totals used
-     * there are the ones from before this call.
+     * totalassigned.
      */
     public void getFeesAssignedDataOffline() {
         data_assigned = (List<FeeDataAssignData>) CommonRealmAdmin.getOffline(context, CommonRealmAdmin.feesAssignedToStudent, "studentbarcode", barcode);
-        getFeesPaymentHistoryDataOffline();
         setAdapterAssigned();
+        getFeesPaymentHistoryDataOffline();
     }
 
     public void getFeesPaymentHistoryDataOffline() {
         data_payment = (List<MyPaymentHistoryData>) CommonRealmAdmin.getOffline(context, CommonRealmAdmin.feesPaymentHistory, "studentbarcode", barcode);
         setAdapterHistory();
-        // The chart is drawn from the totals as they stand after the history step. It shows
-        // assigned and discount values from the previous computation.
+        // The chart is drawn from the totals as they stand after the history step.
         CommonPieChart.initPieChartFees(context,mChart,totaldiscount,totalassigned,totalcollected,totalremaining,classname,academicyear);
     }
 
@@ -306,6 +301,7 @@ public class ParentFeesManagementDash extends AppCompatActivity {
                 } else {
                     Log.d("api", "isSuccessful - failed");
                 }
+                getFeeHistoryData();
             }
 
             @Override
@@ -318,8 +314,7 @@ public class ParentFeesManagementDash extends AppCompatActivity {
                 if (t instanceof SocketTimeoutException) {
                     CommonInternetChecker.showFlash(context, "Slow Internet Connection");
                 }
-                // On failure this starts the history request again, even though onCreate and
-                // initData already started one. History can therefore load twice.
+                // The history request is made on failure too.
                 getFeeHistoryData();
             }
         });
