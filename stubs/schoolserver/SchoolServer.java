@@ -51,6 +51,7 @@ public class SchoolServer {
         HomeworkEndpoints.register(this);
         SignupEndpoints.register(this);
         NotesEndpoints.register(this);
+        FeesEndpoints.register(this);
     }
 
     public static SchoolServer fromFile(Path file) throws IOException {
