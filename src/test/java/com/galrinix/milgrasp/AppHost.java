@@ -78,32 +78,65 @@ public final class AppHost {
         }
     }
 
-    /** The user grants the storage permissions the app asks for, and storage is mounted. */
+    /** Starts the app's content providers (Picasso's, the FileProvider), as the device does when the app starts. */
+    public static void startProviders() throws Exception {
+        android.content.pm.PackageInfo info = app().getPackageManager().getPackageInfo(app().getPackageName(),
+                android.content.pm.PackageManager.GET_PROVIDERS);
+        // A new process: FileProvider has not yet read its roots.
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
+        for (android.content.pm.ProviderInfo provider : info.providers) {
+            org.robolectric.Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(android.content.ContentProvider.class))
+                    .create(provider);
+        }
+    }
+
+    /**
+     * The user grants the storage permissions the app asks for, and storage is mounted; as on a
+     * device, the public folders (Download, ...) are under the external storage root.
+     */
     public static void grantStorage() {
         shadowOf(app()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 android.Manifest.permission.READ_EXTERNAL_STORAGE);
         org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
+        org.robolectric.shadows.ShadowEnvironment.setExternalStoragePublicDirectory(
+                android.os.Environment.getExternalStorageDirectory().toPath());
     }
 
-    /** Runs the main thread until the server has had no new request for a while. */
+    /**
+     * Runs the main thread until the server has had no new request for a while and the answer to
+     * the last one has reached the main thread.
+     */
     public static void settle(SchoolServer server) {
         long last = System.currentTimeMillis();
         int seen = server == null ? 0 : server.requests().size();
+        boolean answered = true;
         long end = last + 10000;
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            int before = server == null ? 0 : server.requests().size();
+            boolean ran = false;
+            while (!shadowOf(Looper.getMainLooper()).isIdle()) {
+                shadowOf(Looper.getMainLooper()).runOneTask();
+                ran = true;
+            }
+            int now = server == null ? 0 : server.requests().size();
+            if (now != seen) {
+                // A request seen before the main thread ran may have had its answer run.
+                answered = now == before && ran;
+                seen = now;
+                last = System.currentTimeMillis();
+            } else if (ran) {
+                answered = true;
+                last = System.currentTimeMillis();
+            } else if (answered && System.currentTimeMillis() - last > 400) {
+                break;
+            }
             try {
                 Thread.sleep(40);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
                 return;
-            }
-            int now = server == null ? 0 : server.requests().size();
-            if (now != seen) {
-                seen = now;
-                last = System.currentTimeMillis();
-            } else if (System.currentTimeMillis() - last > 400) {
-                break;
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
@@ -188,6 +221,19 @@ public final class AppHost {
 
     public static String toast() {
         return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** From now on, the picture addresses the app asks Picasso for, in order. */
+    public static List<String> recordPictures() throws ReflectiveOperationException {
+        List<String> asked = Collections.synchronizedList(new ArrayList<>());
+        com.squareup.picasso.Picasso picasso = new com.squareup.picasso.Picasso.Builder(app()).requestTransformer(request -> {
+            asked.add(String.valueOf(request.uri));
+            return request;
+        }).build();
+        java.lang.reflect.Field singleton = com.squareup.picasso.Picasso.class.getDeclaredField("singleton");
+        singleton.setAccessible(true);
+        singleton.set(null, picasso);
+        return asked;
     }
 
     /** A RecyclerView host for the adapters whose own screens are not in the project. */

@@ -67,6 +67,7 @@ public class LaunchScreen {
     public void launch() throws Exception {
         server = SchoolServer.fromFile(Paths.get(option("data", "stubs/sample/school.json"))).start(0);
         try {
+            AppHost.startProviders();
             AppHost.login(server, option("user", "admin1"));
             AppHost.setOnline(!option("offline", "no").equals("yes"));
             AppHost.grantStorage();
@@ -146,6 +147,13 @@ public class LaunchScreen {
                 break;
             case "row": {
                 RecyclerView list = activity.findViewById(android.R.id.list);
+                if (list.findViewHolderForAdapterPosition(Integer.parseInt(parts[1])) == null) {
+                    // A row below the screen: scrolled to first.
+                    list.scrollToPosition(Integer.parseInt(parts[1]));
+                    list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                            View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+                    list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+                }
                 View item = list.findViewHolderForAdapterPosition(Integer.parseInt(parts[1])).itemView;
                 item.findViewById(activity.getResources().getIdentifier(parts[2], "id", activity.getPackageName())).performClick();
                 break;

@@ -23,6 +23,7 @@ public class ServerRule extends ExternalResource {
     @Override
     protected void before() throws Throwable {
         server = SchoolServer.fromFile(Paths.get("src/test/resources/data", dataFile)).start(0);
+        AppHost.startProviders();
         AppHost.login(server, username);
         AppHost.setOnline(true);
         AppHost.grantStorage();
