@@ -46,6 +46,8 @@ public class LaunchScreen {
     private static final String APP = "com.galrinix.milgrasp.";
     private SchoolServer server;
     private Activity activity;
+    private List<String> pictures;
+    private int picturesShown;
 
     private static String option(String name, String fallback) {
         String value = System.getProperty("launch." + name);
@@ -68,6 +70,7 @@ public class LaunchScreen {
         server = SchoolServer.fromFile(Paths.get(option("data", "stubs/sample/school.json"))).start(0);
         try {
             AppHost.startProviders();
+            pictures = AppHost.recordPictures();
             AppHost.login(server, option("user", "admin1"));
             AppHost.setOnline(!option("offline", "no").equals("yes"));
             AppHost.grantStorage();
@@ -203,6 +206,13 @@ public class LaunchScreen {
         for (Intent started = shadowOf(activity).getNextStartedActivity(); started != null;
              started = shadowOf(activity).getNextStartedActivity()) {
             System.out.println("started: " + started + (started.getExtras() == null ? "" : " " + started.getExtras()));
+            Intent chosen = started.getParcelableExtra(Intent.EXTRA_INTENT);
+            if (chosen != null) {
+                System.out.println("  chosen: " + chosen + (chosen.getExtras() == null ? "" : " " + chosen.getExtras()));
+            }
+        }
+        for (; picturesShown < pictures.size(); picturesShown++) {
+            System.out.println("picture asked: " + pictures.get(picturesShown));
         }
         for (String download : AppHost.downloadRequests()) {
             System.out.println("download: " + download);
