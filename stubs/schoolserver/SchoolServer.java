@@ -52,6 +52,7 @@ public class SchoolServer {
         SignupEndpoints.register(this);
         NotesEndpoints.register(this);
         FeesEndpoints.register(this);
+        CertificateEndpoints.register(this);
     }
 
     public static SchoolServer fromFile(Path file) throws IOException {

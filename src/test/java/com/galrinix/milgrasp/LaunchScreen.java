@@ -55,6 +55,8 @@ public class LaunchScreen {
     private Activity activity;
     private Object launched;
     private int toasts;
+    private List<String> pictures;
+    private int picturesShown;
 
     private static String option(String name, String fallback) {
         String value = System.getProperty("launch." + name);
@@ -76,6 +78,8 @@ public class LaunchScreen {
     public void launch() throws Exception {
         server = SchoolServer.fromFile(Paths.get(option("data", "stubs/sample/school.json"))).start(0);
         try {
+            AppHost.startProviders();
+            pictures = AppHost.recordPictures();
             AppHost.login(server, option("user", "admin1"));
             AppHost.setOnline(!option("offline", "no").equals("yes"));
             AppHost.grantStorage();
@@ -190,7 +194,9 @@ public class LaunchScreen {
                 if (list.findViewHolderForAdapterPosition(position) == null) {
                     // a row below the screen: scrolled to first
                     list.scrollToPosition(position);
-                    shadowOf(android.os.Looper.getMainLooper()).idle();
+                    list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                            View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+                    list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
                 }
                 View item = list.findViewHolderForAdapterPosition(position).itemView;
                 if (parts.length < 3) {
@@ -299,6 +305,9 @@ public class LaunchScreen {
             if (chosen != null) {
                 System.out.println("chooser of: " + chosen + (chosen.getExtras() == null ? "" : " " + chosen.getExtras()));
             }
+        }
+        for (; picturesShown < pictures.size(); picturesShown++) {
+            System.out.println("picture asked: " + pictures.get(picturesShown));
         }
         for (String download : AppHost.downloadRequests()) {
             System.out.println("download: " + download);
