@@ -47,6 +47,7 @@ public class SchoolServer {
     public SchoolServer(JsonObject data) {
         this.data = data;
         LeaveEndpoints.register(this);
+        TextbookEndpoints.register(this);
     }
 
     public static SchoolServer fromFile(Path file) throws IOException {

@@ -15,8 +15,11 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -78,14 +81,30 @@ public final class AppHost {
         }
     }
 
-    /** The user grants the storage permissions the app asks for, and storage is mounted. */
+    /**
+     * The user grants the storage permissions the app asks for, and storage is mounted. As on a
+     * device, the storage root holds the public folders (Robolectric keeps them apart), and the
+     * FileProvider maps this test's storage, not the one it cached in an earlier test.
+     */
     public static void grantStorage() {
         shadowOf(app()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 android.Manifest.permission.READ_EXTERNAL_STORAGE);
         org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(
+                android.os.Environment.getExternalStoragePublicDirectory(null).toPath());
+        try {
+            java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((java.util.Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
-    /** Runs the main thread until the server has had no new request for a while. */
+    /**
+     * Runs the main thread until the server has had no new request for a while and the app shows
+     * no progress dialog (it waits for an answer).
+     */
     public static void settle(SchoolServer server) {
         long last = System.currentTimeMillis();
         int seen = server == null ? 0 : server.requests().size();
@@ -102,7 +121,7 @@ public final class AppHost {
             if (now != seen) {
                 seen = now;
                 last = System.currentTimeMillis();
-            } else if (System.currentTimeMillis() - last > 400) {
+            } else if (System.currentTimeMillis() - last > 400 && !(dialog() instanceof android.app.ProgressDialog)) {
                 break;
             }
         }
@@ -118,6 +137,13 @@ public final class AppHost {
 
     private static ShadowDownloadManager downloads() {
         return shadowOf((DownloadManager) app().getSystemService(Context.DOWNLOAD_SERVICE));
+    }
+
+    /** The records of a collection of the server's data as the app's model objects, as a list screen gets them. */
+    public static <T> List<T> rows(SchoolServer server, String collection, Class<T> type) {
+        List<T> rows = new ArrayList<>();
+        server.records(collection).forEach(record -> rows.add(new com.google.gson.Gson().fromJson(record, type)));
+        return rows;
     }
 
     /** The downloads enqueued so far: "uri -> destination" each. */
@@ -211,5 +237,51 @@ public final class AppHost {
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+    }
+
+    /** The list of the popup menu now showing (androidx's or the framework's PopupMenu), or null. */
+    public static ListView popupMenu() {
+        PopupWindow popup = shadowOf(app()).getLatestPopupWindow();
+        return popup == null || !popup.isShowing() ? null : list(popup.getContentView());
+    }
+
+    private static ListView list(View view) {
+        if (view instanceof ListView) {
+            return (ListView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ListView found = list(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The items the popup menu now showing lists (its visible ones), top to bottom. */
+    public static List<MenuItem> popupItems() {
+        List<MenuItem> items = new ArrayList<>();
+        ListView list = popupMenu();
+        for (int i = 0; list != null && i < list.getAdapter().getCount(); i++) {
+            items.add((MenuItem) list.getAdapter().getItem(i));
+        }
+        return items;
+    }
+
+    /** Taps an item of the popup menu now showing, as a user can: a listed and enabled one. */
+    public static void clickPopupItem(int id) {
+        List<MenuItem> items = popupItems();
+        for (int i = 0; i < items.size(); i++) {
+            if (items.get(i).getItemId() == id) {
+                if (!items.get(i).isEnabled()) {
+                    throw new IllegalStateException("menu item " + items.get(i).getTitle() + " is disabled");
+                }
+                ListView list = popupMenu();
+                list.performItemClick(list.getChildAt(i), i, list.getAdapter().getItemId(i));
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new IllegalStateException("no menu item " + app().getResources().getResourceEntryName(id) + " in the popup menu");
     }
 }

@@ -117,7 +117,8 @@ public class LaunchScreen {
                 if (params[i] instanceof ParameterizedType) {
                     Type row = ((ParameterizedType) params[i]).getActualTypeArguments()[0];
                     List<Object> rows = new ArrayList<>();
-                    new JsonParser().parse(new String(Files.readAllBytes(Paths.get(rowsFile)))).getAsJsonArray()
+                    (rowsFile.startsWith("data:") ? server.records(rowsFile.substring(5))
+                            : new JsonParser().parse(new String(Files.readAllBytes(Paths.get(rowsFile)))).getAsJsonArray())
                             .forEach(element -> rows.add(new Gson().fromJson(element, row)));
                     values[i] = rows;
                 } else if (params[i] == String.class) {
@@ -146,6 +147,8 @@ public class LaunchScreen {
                 break;
             case "row": {
                 RecyclerView list = activity.findViewById(android.R.id.list);
+                list.scrollToPosition(Integer.parseInt(parts[1]));
+                AppHost.settle(server);
                 View item = list.findViewHolderForAdapterPosition(Integer.parseInt(parts[1])).itemView;
                 item.findViewById(activity.getResources().getIdentifier(parts[2], "id", activity.getPackageName())).performClick();
                 break;
@@ -178,6 +181,18 @@ public class LaunchScreen {
             case "back":
                 activity.onBackPressed();
                 break;
+            case "menu":
+                AppHost.clickPopupItem(activity.getResources().getIdentifier(parts[1], "id", activity.getPackageName()));
+                break;
+            case "call": {
+                RecyclerView list = activity.findViewById(android.R.id.list);
+                int position = Integer.parseInt(parts[2]);
+                list.scrollToPosition(position);
+                AppHost.settle(server);
+                list.getAdapter().getClass().getMethod(parts[1], View.class, int.class)
+                        .invoke(list.getAdapter(), list.findViewHolderForAdapterPosition(position).itemView, position);
+                break;
+            }
             default:
                 throw new IllegalArgumentException("unknown step " + step);
         }
@@ -189,6 +204,11 @@ public class LaunchScreen {
         if (AppHost.dialog() != null) {
             System.out.println("dialog: " + String.join(" | ", AppHost.dialogTexts()));
         }
+        if (AppHost.popupMenu() != null) {
+            List<String> items = new ArrayList<>();
+            AppHost.popupItems().forEach(item -> items.add(item.getTitle() + (item.isEnabled() ? "" : " (disabled)")));
+            System.out.println("popup menu: " + String.join(" | ", items));
+        }
         if (AppHost.toast() != null) {
             System.out.println("toast: " + AppHost.toast());
         }
@@ -198,6 +218,10 @@ public class LaunchScreen {
         }
         for (String download : AppHost.downloadRequests()) {
             System.out.println("download: " + download);
+        }
+        if (activity.isFinishing()) {
+            Intent result = shadowOf(activity).getResultIntent();
+            System.out.println("finished: result " + shadowOf(activity).getResultCode() + (result == null ? "" : " " + result.getExtras()));
         }
     }
 }

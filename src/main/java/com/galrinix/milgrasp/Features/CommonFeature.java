@@ -5,4 +5,5 @@ package com.galrinix.milgrasp.Features;
  */
 public class CommonFeature {
     public static final String loading = "Loading...";
+    public static final int rc_textbook = 101;
 }

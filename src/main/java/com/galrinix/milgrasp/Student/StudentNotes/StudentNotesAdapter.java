@@ -99,9 +99,7 @@ public class StudentNotesAdapter extends RecyclerView.Adapter<StudentNotesAdapte
         holder.editicon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Here the name is split on spaces, not on '/' and '.', which are the separators
-                // used in every other place in this class.
-                String ext=new Filename(studentNotesDataList.get(position).getPdfimg(), ' ', ' ').extension();
+                String ext=new Filename(studentNotesDataList.get(position).getPdfimg(), '/', '.').extension();
                 Intent intent = new Intent(context, Webview.class);
                 intent.putExtra("ext", ext);
                 intent.putExtra("url", studentNotesDataList.get(position).getPdfimg());
@@ -737,8 +735,6 @@ public class StudentNotesAdapter extends RecyclerView.Adapter<StudentNotesAdapte
                 switch (item.getItemId()) {
                     case R.id.view:
                         if (CommonInternetChecker.isOnline(context)) {
-                            // This splits on '/' and '.', unlike the edit icon click handler,
-                            // which uses spaces.
                             String ext=new Filename(studentNotesDataList.get(position).getPdfimg(), '/', '.').extension();
                             Intent intent = new Intent(context, Webview.class);
                             intent.putExtra("ext", ext);
