@@ -53,6 +53,7 @@ public class SchoolServer {
         NotesEndpoints.register(this);
         FeesEndpoints.register(this);
         CertificateEndpoints.register(this);
+        TextbookEndpoints.register(this);
     }
 
     public static SchoolServer fromFile(Path file) throws IOException {

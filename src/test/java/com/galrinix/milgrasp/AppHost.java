@@ -15,8 +15,11 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -159,6 +162,13 @@ public final class AppHost {
         return shadowOf((DownloadManager) app().getSystemService(Context.DOWNLOAD_SERVICE));
     }
 
+    /** The records of a collection of the server's data as the app's model objects, as a list screen gets them. */
+    public static <T> List<T> rows(SchoolServer server, String collection, Class<T> type) {
+        List<T> rows = new ArrayList<>();
+        server.records(collection).forEach(record -> rows.add(new com.google.gson.Gson().fromJson(record, type)));
+        return rows;
+    }
+
     /** The downloads enqueued so far: "uri -> destination" each. */
     public static List<String> downloadRequests() {
         List<String> list = new ArrayList<>();
@@ -263,5 +273,51 @@ public final class AppHost {
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+    }
+
+    /** The list of the popup menu now showing (androidx's or the framework's PopupMenu), or null. */
+    public static ListView popupMenu() {
+        PopupWindow popup = shadowOf(app()).getLatestPopupWindow();
+        return popup == null || !popup.isShowing() ? null : list(popup.getContentView());
+    }
+
+    private static ListView list(View view) {
+        if (view instanceof ListView) {
+            return (ListView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ListView found = list(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The items the popup menu now showing lists (its visible ones), top to bottom. */
+    public static List<MenuItem> popupItems() {
+        List<MenuItem> items = new ArrayList<>();
+        ListView list = popupMenu();
+        for (int i = 0; list != null && i < list.getAdapter().getCount(); i++) {
+            items.add((MenuItem) list.getAdapter().getItem(i));
+        }
+        return items;
+    }
+
+    /** Taps an item of the popup menu now showing, as a user can: a listed and enabled one. */
+    public static void clickPopupItem(int id) {
+        List<MenuItem> items = popupItems();
+        for (int i = 0; i < items.size(); i++) {
+            if (items.get(i).getItemId() == id) {
+                if (!items.get(i).isEnabled()) {
+                    throw new IllegalStateException("menu item " + items.get(i).getTitle() + " is disabled");
+                }
+                ListView list = popupMenu();
+                list.performItemClick(list.getChildAt(i), i, list.getAdapter().getItemId(i));
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new IllegalStateException("no menu item " + app().getResources().getResourceEntryName(id) + " in the popup menu");
     }
 }

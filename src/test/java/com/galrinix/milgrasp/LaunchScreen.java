@@ -131,7 +131,8 @@ public class LaunchScreen {
                 if (params[i] instanceof ParameterizedType) {
                     Type row = ((ParameterizedType) params[i]).getActualTypeArguments()[0];
                     List<Object> rows = new ArrayList<>();
-                    new JsonParser().parse(new String(Files.readAllBytes(Paths.get(rowsFile)))).getAsJsonArray()
+                    (rowsFile.startsWith("data:") ? server.records(rowsFile.substring(5))
+                            : new JsonParser().parse(new String(Files.readAllBytes(Paths.get(rowsFile)))).getAsJsonArray())
                             .forEach(element -> rows.add(new Gson().fromJson(element, row)));
                     values[i] = rows;
                 } else if (params[i] == String.class) {
@@ -223,7 +224,16 @@ public class LaunchScreen {
                 break;
             }
             case "call":
-                (launched != null ? launched : activity).getClass().getMethod(parts[1]).invoke(launched != null ? launched : activity);
+                if (parts.length > 2) {
+                    RecyclerView list = activity.findViewById(android.R.id.list);
+                    int position = Integer.parseInt(parts[2]);
+                    list.scrollToPosition(position);
+                    AppHost.settle(server);
+                    list.getAdapter().getClass().getMethod(parts[1], View.class, int.class)
+                            .invoke(list.getAdapter(), list.findViewHolderForAdapterPosition(position).itemView, position);
+                } else {
+                    (launched != null ? launched : activity).getClass().getMethod(parts[1]).invoke(launched != null ? launched : activity);
+                }
                 break;
             case "type": {
                 int eq = parts[1].indexOf('=');
@@ -252,6 +262,9 @@ public class LaunchScreen {
                 break;
             case "back":
                 activity.onBackPressed();
+                break;
+            case "menu":
+                AppHost.clickPopupItem(activity.getResources().getIdentifier(parts[1], "id", activity.getPackageName()));
                 break;
             default:
                 throw new IllegalArgumentException("unknown step " + step);
@@ -294,6 +307,11 @@ public class LaunchScreen {
         if (AppHost.dialog() != null) {
             System.out.println("dialog: " + String.join(" | ", AppHost.dialogTexts()));
         }
+        if (AppHost.popupMenu() != null) {
+            List<String> items = new ArrayList<>();
+            AppHost.popupItems().forEach(item -> items.add(item.getTitle() + (item.isEnabled() ? "" : " (disabled)")));
+            System.out.println("popup menu: " + String.join(" | ", items));
+        }
         if (ShadowToast.shownToastCount() > toasts) {
             toasts = ShadowToast.shownToastCount();
             System.out.println("toast: " + AppHost.toast());
@@ -311,6 +329,10 @@ public class LaunchScreen {
         }
         for (String download : AppHost.downloadRequests()) {
             System.out.println("download: " + download);
+        }
+        if (activity.isFinishing()) {
+            Intent result = shadowOf(activity).getResultIntent();
+            System.out.println("finished: result " + shadowOf(activity).getResultCode() + (result == null ? "" : " " + result.getExtras()));
         }
     }
 }

@@ -10,4 +10,5 @@ public class CommonFeature {
     public static final String policy = "Privacy Policy";
     public static final String TermsNewUser = "New user terms";
     public static final String PolicyNewUser = "New user policy";
+    public static final int rc_textbook = 101;
 }
