@@ -78,11 +78,33 @@ public final class AppHost {
         }
     }
 
-    /** The user grants the storage permissions the app asks for, and storage is mounted. */
+    /**
+     * The user grants the storage permissions the app asks for, and storage is mounted, its
+     * public folders (Download) inside the external storage folder as on a device.
+     */
     public static void grantStorage() {
         shadowOf(app()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 android.Manifest.permission.READ_EXTERNAL_STORAGE);
         org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
+        org.robolectric.shadows.ShadowEnvironment.setExternalStoragePublicDirectory(
+                android.os.Environment.getExternalStorageDirectory().toPath());
+        forgetFileProviderRoots();
+    }
+
+    /**
+     * FileProvider keeps the roots it first read in a static cache, but each test has its own
+     * storage folders: the roots are read again for this one.
+     */
+    public static void forgetFileProviderRoots() {
+        try {
+            java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            synchronized (cache.get(null)) {
+                ((java.util.Map<?, ?>) cache.get(null)).clear();
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Runs the main thread until the server has had no new request for a while. */

@@ -5,11 +5,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -26,11 +31,15 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Proxy;
 import java.lang.reflect.Type;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import schoolserver.SchoolServer;
@@ -46,6 +55,8 @@ public class LaunchScreen {
     private static final String APP = "com.galrinix.milgrasp.";
     private SchoolServer server;
     private Activity activity;
+    private Method method;
+    private Object[] callValues;
 
     private static String option(String name, String fallback) {
         String value = System.getProperty("launch." + name);
@@ -73,6 +84,7 @@ public class LaunchScreen {
             String screen = option("screen", "");
             String fragment = option("fragment", "");
             String adapter = option("adapter", "");
+            String call = option("call", "");
             if (!fragment.isEmpty()) {
                 activity = Robolectric.buildActivity(Class.forName(APP + "EndUserSignup.SignupStepper").asSubclass(Activity.class),
                         new Intent().putExtras(bundle(option("extras", "")))).setup().get();
@@ -86,6 +98,11 @@ public class LaunchScreen {
                 RecyclerView list = activity.findViewById(android.R.id.list);
                 list.setAdapter(adapter(Class.forName(APP + adapter), option("rows", ""), option("args", "")));
                 screen = adapter;
+            } else if (!call.isEmpty()) {
+                activity = Robolectric.buildActivity(AppHost.ListHost.class).setup().get();
+                prepareCall(call, option("args", ""));
+                call();
+                screen = call;
             } else {
                 activity = Robolectric.buildActivity(Class.forName(APP + screen).asSubclass(Activity.class),
                         new Intent().putExtras(bundle(option("extras", "")))).setup().get();
@@ -131,6 +148,75 @@ public class LaunchScreen {
         throw new IllegalArgumentException("no constructor in " + type);
     }
 
+    /**
+     * A helper's public method, by "Package.Class.method", in the list host. Its arguments come
+     * from args in order: String, int and boolean take one each, a List takes one split at ",",
+     * a View takes one as the label of a button added to the host; a Context is the host and an
+     * interface is a callback that prints when called. Static, or on an instance made by the
+     * class's no-argument constructor.
+     */
+    private void prepareCall(String call, String args) throws Exception {
+        int dot = call.lastIndexOf('.');
+        Class<?> type = Class.forName(APP + call.substring(0, dot));
+        String[] strings = args.isEmpty() ? new String[0] : args.split(";", -1);
+        for (Method candidate : type.getMethods()) {
+            if (!candidate.getName().equals(call.substring(dot + 1))) {
+                continue;
+            }
+            LinearLayout views = new LinearLayout(activity);
+            views.setOrientation(LinearLayout.VERTICAL);
+            Class<?>[] params = candidate.getParameterTypes();
+            Object[] values = new Object[params.length];
+            int next = 0;
+            for (int i = 0; i < params.length; i++) {
+                if (Context.class.isAssignableFrom(params[i])) {
+                    values[i] = activity;
+                } else if (params[i].isInterface() && params[i] != List.class) {
+                    Class<?> callback = params[i];
+                    values[i] = Proxy.newProxyInstance(callback.getClassLoader(), new Class<?>[]{callback}, (proxy, m, a) -> {
+                        if (m.getDeclaringClass() == Object.class) {
+                            return m.getName().equals("equals") ? proxy == a[0] : m.getName().equals("hashCode") ? 0 : callback.getSimpleName();
+                        }
+                        System.out.println("callback: " + callback.getSimpleName() + "." + m.getName() + "()");
+                        return null;
+                    });
+                } else if (next < strings.length) {
+                    String s = strings[next++].replace("{base}", server.baseUrl());
+                    if (View.class.isAssignableFrom(params[i])) {
+                        Button button = new Button(activity);
+                        button.setText(s);
+                        views.addView(button);
+                        values[i] = button;
+                    } else if (params[i] == int.class) {
+                        values[i] = Integer.parseInt(s);
+                    } else if (params[i] == boolean.class) {
+                        values[i] = Boolean.parseBoolean(s);
+                    } else if (params[i] == List.class) {
+                        values[i] = new ArrayList<>(Arrays.asList(s.split(",")));
+                    } else {
+                        values[i] = s;
+                    }
+                } else {
+                    next = -1;
+                    break;
+                }
+            }
+            if (next == strings.length) {
+                method = candidate;
+                callValues = values;
+                activity.addContentView(views, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no method " + call + " taking " + strings.length + " arguments");
+    }
+
+    private void call() throws Exception {
+        Object target = Modifier.isStatic(method.getModifiers()) ? null : method.getDeclaringClass().getDeclaredConstructor().newInstance();
+        Object result = method.invoke(target, callValues);
+        System.out.println("result: " + (method.getReturnType() == void.class ? "(none)" : result));
+    }
+
     private View find(String name) {
         int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
         Dialog dialog = AppHost.dialog();
@@ -150,6 +236,17 @@ public class LaunchScreen {
                 item.findViewById(activity.getResources().getIdentifier(parts[2], "id", activity.getPackageName())).performClick();
                 break;
             }
+            case "tap":
+                for (View view : activity.getWindow().getDecorView().getTouchables()) {
+                    if (view instanceof TextView && ((TextView) view).getText().toString().equals(parts[1])) {
+                        view.performClick();
+                        break;
+                    }
+                }
+                break;
+            case "again":
+                call();
+                break;
             case "type": {
                 int eq = parts[1].indexOf('=');
                 ((EditText) find(parts[1].substring(0, eq))).setText(parts[1].substring(eq + 1));
