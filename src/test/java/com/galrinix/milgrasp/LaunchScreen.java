@@ -64,6 +64,7 @@ public class LaunchScreen {
     private int toasts;
     private List<String> pictures;
     private int picturesShown;
+    private int downloadsShown;
     private Method method;
     private Object[] callValues;
 
@@ -422,8 +423,9 @@ public class LaunchScreen {
         for (; picturesShown < pictures.size(); picturesShown++) {
             System.out.println("picture asked: " + pictures.get(picturesShown));
         }
-        for (String download : AppHost.downloadRequests()) {
-            System.out.println("download: " + download);
+        List<String> downloads = AppHost.downloadRequests();
+        for (; downloadsShown < downloads.size(); downloadsShown++) {
+            System.out.println("download: " + downloads.get(downloadsShown));
         }
         if (activity.isFinishing()) {
             Intent result = shadowOf(activity).getResultIntent();
