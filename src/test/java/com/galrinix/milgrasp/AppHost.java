@@ -224,6 +224,15 @@ public final class AppHost {
         }
     }
 
+    /** A view of a list's row. */
+    public static View rowView(androidx.recyclerview.widget.RecyclerView list, int row, int id) {
+        return list.findViewHolderForAdapterPosition(row).itemView.findViewById(id);
+    }
+
+    public static String rowText(androidx.recyclerview.widget.RecyclerView list, int row, int id) {
+        return ((TextView) rowView(list, row, id)).getText().toString();
+    }
+
     /** The dialog now showing, or null. */
     public static Dialog dialog() {
         Dialog dialog = ShadowDialog.getLatestDialog();

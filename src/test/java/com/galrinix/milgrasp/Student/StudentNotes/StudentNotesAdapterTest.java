@@ -47,11 +47,11 @@ public class StudentNotesAdapterTest {
     }
 
     private View view(int row, int id) {
-        return list.findViewHolderForAdapterPosition(row).itemView.findViewById(id);
+        return AppHost.rowView(list, row, id);
     }
 
     private String text(int row, int id) {
-        return ((TextView) view(row, id)).getText().toString();
+        return AppHost.rowText(list, row, id);
     }
 
     private Intent click(int row, int id) {

@@ -57,11 +57,11 @@ public class Certificate_view_student_AdapterTest {
     }
 
     private View view(int row, int id) {
-        return list.findViewHolderForAdapterPosition(row).itemView.findViewById(id);
+        return AppHost.rowView(list, row, id);
     }
 
     private String text(int row, int id) {
-        return ((TextView) view(row, id)).getText().toString();
+        return AppHost.rowText(list, row, id);
     }
 
     /** The row's buttons that show, by id name. */
