@@ -9,11 +9,13 @@ import android.webkit.WebViewClient;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.galrinix.milgrasp.Common.CommonSubdomain;
 import com.galrinix.milgrasp.R;
 
 /**
  * Shows a file or a page in the app. Extras: "url" (a file:// URI of a downloaded file, or a web
- * link), "ext" (the file's extension), "from" ("loadOffline" for a downloaded file).
+ * link), "ext" (the file's extension), "from" ("loadOffline" for a downloaded file, "milearth"
+ * for a file kept on the school's server by its stored path).
  */
 public class Webview extends AppCompatActivity {
     private static final String[] IMAGES = {"png", "gif", "jpg", "jpeg", "bmp"};
@@ -28,6 +30,9 @@ public class Webview extends AppCompatActivity {
         String url = intent.getStringExtra("url");
         String ext = intent.getStringExtra("ext");
         String from = intent.getStringExtra("from");
+        if ("milearth".equals(from) && url != null && !url.contains("://")) {
+            url = "https://notes-cdn.example/" + CommonSubdomain.getOnlyFirstNameOfSubdomain(this) + "/" + url;
+        }
 
         WebView webView = findViewById(R.id.webview);
         WebSettings settings = webView.getSettings();

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -97,6 +98,9 @@ public class StudentNotesAdapterTest {
         assertEquals(Webview.class.getName(), online.getComponent().getClassName());
         assertEquals("pdf Upload/notes/linear.pdf milearth", online.getStringExtra("ext") + " "
                 + online.getStringExtra("url") + " " + online.getStringExtra("from"));
+        Webview page = Robolectric.buildActivity(Webview.class, online).setup().get();
+        assertEquals("https://notes-cdn.example/127/Upload/notes/linear.pdf",
+                shadowOf((WebView) page.findViewById(R.id.webview)).getLastLoadedUrl());
 
         Intent share = click(2, R.id.shareImageView).getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("Note", share.getStringExtra(Intent.EXTRA_SUBJECT));
