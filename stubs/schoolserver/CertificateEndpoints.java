@@ -4,6 +4,8 @@
  */
 package schoolserver;
 
+import static schoolserver.SchoolServer.text;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -31,8 +33,7 @@ class CertificateEndpoints {
             for (JsonObject log : s.find("certificatelogs", "certificateid", text(certificate, "id"))) {
                 logs.add(log);
             }
-            JsonObject answer = new JsonObject();
-            answer.addProperty("error", false);
+            JsonObject answer = SchoolServer.ok();
             answer.add("user", user);
             answer.add("logs", logs);
             return answer;
@@ -53,8 +54,7 @@ class CertificateEndpoints {
             s.records("certificatelogs").add(log);
             JsonArray result = new JsonArray();
             result.add(certificate);
-            JsonObject answer = new JsonObject();
-            answer.addProperty("error", false);
+            JsonObject answer = SchoolServer.ok();
             answer.add("result", result);
             return answer;
         });
@@ -67,9 +67,5 @@ class CertificateEndpoints {
             }
         }
         return null;
-    }
-
-    private static String text(JsonObject record, String field) {
-        return record.has(field) && !record.get(field).isJsonNull() ? record.get(field).getAsString() : "";
     }
 }

@@ -6,6 +6,8 @@
  */
 package schoolserver;
 
+import static schoolserver.SchoolServer.text;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -28,8 +30,7 @@ class FeesEndpoints {
             if (result.size() == 0) {
                 return SchoolServer.error("No fees are assigned to " + form.get("studentname"));
             }
-            JsonObject answer = new JsonObject();
-            answer.addProperty("error", false);
+            JsonObject answer = SchoolServer.ok();
             answer.add("result", result);
             return answer;
         });
@@ -53,8 +54,7 @@ class FeesEndpoints {
                 installment.addProperty("installmentfees", entry.getValue().toPlainString());
                 installments.add(installment);
             }
-            JsonObject answer = new JsonObject();
-            answer.addProperty("error", false);
+            JsonObject answer = SchoolServer.ok();
             answer.add("installmentPaid", paid);
             answer.add("installmentData", installments);
             return answer;
@@ -65,8 +65,7 @@ class FeesEndpoints {
             if (settings.isEmpty()) {
                 return SchoolServer.error("No fee settings for " + form.get("branch"));
             }
-            JsonObject answer = new JsonObject();
-            answer.addProperty("error", false);
+            JsonObject answer = SchoolServer.ok();
             answer.addProperty("paybutton", text(settings.get(0), "onlinepayment").equals("yes"));
             return answer;
         });
@@ -83,9 +82,5 @@ class FeesEndpoints {
             }
         }
         return found;
-    }
-
-    private static String text(JsonObject record, String field) {
-        return record.has(field) && !record.get(field).isJsonNull() ? record.get(field).getAsString() : "";
     }
 }

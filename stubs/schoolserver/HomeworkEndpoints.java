@@ -3,6 +3,8 @@
  */
 package schoolserver;
 
+import static schoolserver.SchoolServer.text;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -45,13 +47,8 @@ class HomeworkEndpoints {
                 list.add(answer);
             }
         }
-        JsonObject answer = new JsonObject();
-        answer.addProperty("error", false);
+        JsonObject answer = SchoolServer.ok();
         answer.add("homeworkList", list);
         return answer;
-    }
-
-    private static String text(JsonObject record, String field) {
-        return record.has(field) && !record.get(field).isJsonNull() ? record.get(field).getAsString() : "";
     }
 }

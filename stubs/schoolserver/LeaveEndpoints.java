@@ -3,6 +3,8 @@
  */
 package schoolserver;
 
+import static schoolserver.SchoolServer.text;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -20,14 +22,9 @@ class LeaveEndpoints {
                     result.add(leave);
                 }
             }
-            JsonObject answer = new JsonObject();
-            answer.addProperty("error", false);
+            JsonObject answer = SchoolServer.ok();
             answer.add("result", result);
             return answer;
         });
-    }
-
-    private static String text(JsonObject record, String field) {
-        return record.has(field) && !record.get(field).isJsonNull() ? record.get(field).getAsString() : "";
     }
 }

@@ -23,8 +23,7 @@ class NotesEndpoints {
         if (result.size() == 0) {
             return SchoolServer.error(notFound);
         }
-        JsonObject answer = new JsonObject();
-        answer.addProperty("error", false);
+        JsonObject answer = SchoolServer.ok();
         answer.add("response", result);
         return answer;
     }

@@ -111,6 +111,17 @@ public class SchoolServer {
         return found;
     }
 
+    /** A record's field as text, "" when it is missing or null. */
+    static String text(JsonObject record, String field) {
+        return record.has(field) && !record.get(field).isJsonNull() ? record.get(field).getAsString() : "";
+    }
+
+    public static JsonObject ok() {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("error", false);
+        return answer;
+    }
+
     public static JsonObject error(String message) {
         JsonObject answer = new JsonObject();
         answer.addProperty("error", true);

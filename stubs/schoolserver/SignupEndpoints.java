@@ -5,6 +5,8 @@
  */
 package schoolserver;
 
+import static schoolserver.SchoolServer.text;
+
 import com.google.gson.JsonObject;
 
 import java.util.List;
@@ -18,8 +20,7 @@ class SignupEndpoints {
             if (staff.isEmpty() || !text(staff.get(0), "dob").equals(form.get("staffdob"))) {
                 return SchoolServer.error("Date of birth does not match");
             }
-            JsonObject answer = new JsonObject();
-            answer.addProperty("error", false);
+            JsonObject answer = SchoolServer.ok();
             answer.add("staffdata", staff.get(0));
             return answer;
         });
@@ -29,8 +30,7 @@ class SignupEndpoints {
             if (students.isEmpty() || !text(students.get(0), "dob").equals(form.get("childdateofbirth"))) {
                 return SchoolServer.error("Date of birth does not match");
             }
-            JsonObject answer = new JsonObject();
-            answer.addProperty("error", false);
+            JsonObject answer = SchoolServer.ok();
             answer.add("student", students.get(0));
             return answer;
         });
@@ -38,8 +38,7 @@ class SignupEndpoints {
             if (taken(s, form.get("username"))) {
                 return SchoolServer.error("Username already exists !");
             }
-            JsonObject answer = new JsonObject();
-            answer.addProperty("error", false);
+            JsonObject answer = SchoolServer.ok();
             answer.addProperty("error_msg", "Username is available");
             return answer;
         });
@@ -67,8 +66,7 @@ class SignupEndpoints {
             user.addProperty("email", self ? text(student, "email") : form.get(parent + "email"));
             user.addProperty("barcode", form.get("code"));
             s.records("users").add(user);
-            JsonObject answer = new JsonObject();
-            answer.addProperty("error", false);
+            JsonObject answer = SchoolServer.ok();
             answer.addProperty("error_msg", "User added");
             return answer;
         });
@@ -76,9 +74,5 @@ class SignupEndpoints {
 
     private static boolean taken(SchoolServer s, String username) {
         return !s.find("users", "username", username).isEmpty();
-    }
-
-    private static String text(JsonObject record, String field) {
-        return record.has(field) && !record.get(field).isJsonNull() ? record.get(field).getAsString() : "";
     }
 }

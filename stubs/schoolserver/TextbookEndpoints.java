@@ -4,6 +4,8 @@
  */
 package schoolserver;
 
+import static schoolserver.SchoolServer.text;
+
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -19,8 +21,7 @@ class TextbookEndpoints {
                 return SchoolServer.error("TextBook not found, it may be deleted already !");
             }
             s.records("textbooks").remove(textbook);
-            JsonObject answer = new JsonObject();
-            answer.addProperty("error", false);
+            JsonObject answer = SchoolServer.ok();
             return answer;
         });
         // restapi/common/updateTextbook/: a textbook's description and link.
@@ -39,8 +40,7 @@ class TextbookEndpoints {
                 record.addProperty(field, form.get(field));
             }
         }
-        JsonObject answer = new JsonObject();
-        answer.addProperty("error", false);
+        JsonObject answer = SchoolServer.ok();
         answer.add("result", record);
         return answer;
     }
@@ -52,9 +52,5 @@ class TextbookEndpoints {
             }
         }
         return null;
-    }
-
-    private static String text(JsonObject record, String field) {
-        return record.has(field) && !record.get(field).isJsonNull() ? record.get(field).getAsString() : "";
     }
 }
