@@ -229,6 +229,11 @@ public final class AppHost {
         return list.findViewHolderForAdapterPosition(row).itemView.findViewById(id);
     }
 
+    /** The text of a screen's text view. */
+    public static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
     public static String rowText(androidx.recyclerview.widget.RecyclerView list, int row, int id) {
         return ((TextView) rowView(list, row, id)).getText().toString();
     }

@@ -1,5 +1,6 @@
 package com.galrinix.milgrasp.NotificationDetailed;
 
+import static com.galrinix.milgrasp.AppHost.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -10,7 +11,6 @@ import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -38,10 +38,6 @@ public class PushNotesDetailedTest {
         PushNotesDetailed activity = Robolectric.buildActivity(PushNotesDetailed.class, intent).setup().get();
         host.settle();
         return activity;
-    }
-
-    private static String text(PushNotesDetailed activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     private static int shown(PushNotesDetailed activity, int id) {

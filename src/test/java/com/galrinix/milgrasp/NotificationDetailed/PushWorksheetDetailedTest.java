@@ -1,5 +1,6 @@
 package com.galrinix.milgrasp.NotificationDetailed;
 
+import static com.galrinix.milgrasp.AppHost.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -8,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -34,10 +34,6 @@ public class PushWorksheetDetailedTest {
         PushWorksheetDetailed activity = Robolectric.buildActivity(PushWorksheetDetailed.class, intent).setup().get();
         host.settle();
         return activity;
-    }
-
-    private static String text(PushWorksheetDetailed activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     private static int shown(PushWorksheetDetailed activity, int id) {

@@ -1,5 +1,6 @@
 package com.galrinix.milgrasp.Admin.AdminLeave;
 
+import static com.galrinix.milgrasp.AppHost.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -7,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import com.galrinix.milgrasp.AppHost;
 import com.galrinix.milgrasp.CommonWebview.Webview;
@@ -30,10 +30,6 @@ public class PushLeaveDetailedTest {
         PushLeaveDetailed activity = Robolectric.buildActivity(PushLeaveDetailed.class, intent).setup().get();
         host.settle();
         return activity;
-    }
-
-    private static String text(PushLeaveDetailed activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     @Test

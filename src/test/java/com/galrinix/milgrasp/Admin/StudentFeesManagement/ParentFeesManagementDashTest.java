@@ -1,5 +1,6 @@
 package com.galrinix.milgrasp.Admin.StudentFeesManagement;
 
+import static com.galrinix.milgrasp.AppHost.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -44,10 +45,6 @@ public class ParentFeesManagementDashTest {
         ParentFeesManagementDash activity = Robolectric.buildActivity(ParentFeesManagementDash.class, intent).setup().get();
         host.settle();
         return activity;
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     /** actual, discount, assigned, collected, remaining, total. */
