@@ -192,11 +192,11 @@ public class AdminSignupDOBFragment extends Fragment {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 if (!s.toString().equals(current)) {
-                    // Only digits and dots count as input; the slashes this watcher inserts are
+                    // Only digits count as input; the slashes this watcher inserts are
                     // removed before the text is rebuilt, so a typed "12/05/1990" and "12051990"
                     // end up the same.
-                    String clean = s.toString().replaceAll("[^\\d.]", "");
-                    String cleanC = current.replaceAll("[^\\d.]", "");
+                    String clean = s.toString().replaceAll("[^\\d]", "");
+                    String cleanC = current.replaceAll("[^\\d]", "");
 
                     // The cursor position starts at the digit count and moves one place for each
                     // slash it has passed. With 2 or 3 digits it moves by one, and with 4 or more

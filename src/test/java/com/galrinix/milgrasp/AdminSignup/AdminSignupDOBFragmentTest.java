@@ -129,6 +129,15 @@ public class AdminSignupDOBFragmentTest {
     }
 
     @Test
+    public void dateTypedWithDotsIsMaskedAndChecked() {
+        open("EMP002", "admin");
+        submit("14.03.1985");
+        assertEquals("14/03/1985", text(R.id.et_dob));
+        assertTrue(host.server.requests().get(0).contains("staffdob=14/03/1985"));
+        assertEquals("Kiran Joshi", text(R.id.tv_fullname));
+    }
+
+    @Test
     public void labelFollowsTheRelationOnlyAdminsGoOnAndOfflineAsksToRetry() {
         open("STU102", "Self");
         assertEquals("Enter Your Date of Birth : ", text(R.id.tv_mobile));
