@@ -52,15 +52,11 @@ import retrofit2.Response;
  */
 public class ParentFeesManagementDash extends AppCompatActivity {
 
-    private static LinearLayoutManager layoutManagerFeeAssign, layoutManagerFee_history;
+    private LinearLayoutManager layoutManagerFeeAssign, layoutManagerFee_history;
     private RecyclerView recycler_view_fee_assign, recycler_view_fee_history;
-    /**
-     * These lists are static, so they outlive the activity and are shared by every instance. A new
-     * screen starts with whatever the last one loaded until its own data arrives.
-     */
-    private static List<FeeDataAssignData> data_assigned = new ArrayList<>();
-    private static List<MyPaymentHistoryData> data_payment = new ArrayList<>();
-    private static List<MyPaymentHistoryData> data = new ArrayList<>();
+    private List<FeeDataAssignData> data_assigned = new ArrayList<>();
+    private List<MyPaymentHistoryData> data_payment = new ArrayList<>();
+    private List<MyPaymentHistoryData> data = new ArrayList<>();
 
     Toolbar toolbar;
     Context context;
@@ -331,9 +327,6 @@ public class ParentFeesManagementDash extends AppCompatActivity {
                 if (response.isSuccessful()) {
                     Log.d("api", "isSuccessful - success");
                     Boolean error = response.body().getError();
-                    // The dialog is closed only on an HTTP-success response. An unsuccessful
-                    // response leaves it showing, and the assigned request may already have closed
-                    // the shared dialog.
                     CommonProgressDialog.dismissProgressDialog(progressDialog);
                     if (error) {
                         Log.d("api", "isError - true");
@@ -380,8 +373,7 @@ public class ParentFeesManagementDash extends AppCompatActivity {
                                 totalcollected = totalcollected + paidfees;
                             }
                             // Remaining is assigned minus collected. For example, 1400 - 900 =
-                            // 500. It is negative if overpaid, and wrong if the assigned load has
-                            // not finished.
+                            // 500. It is negative if overpaid.
                             totalremaining = totalassigned - totalcollected;
 
                             tv_collected.setText("₹" + totalcollected);
@@ -391,6 +383,7 @@ public class ParentFeesManagementDash extends AppCompatActivity {
                     }
                 } else {
                     Log.d("api", "isSuccessful - failed");
+                    CommonProgressDialog.dismissProgressDialog(progressDialog);
                 }
             }
 
@@ -481,7 +474,7 @@ public class ParentFeesManagementDash extends AppCompatActivity {
     }
 
     /**
-     * Shows the assigned tab or the no-data view, based on the static list, and restyles the two
+     * Shows the assigned tab or the no-data view, based on the assigned list, and restyles the two
      * tab buttons.
      */
     private void OnclicktoAssigne() {
