@@ -364,12 +364,11 @@ public class ParentFeesManagementDash extends AppCompatActivity {
                                 }
                             });
 
-                            // Paid fees are parsed as int, unlike the float parsing used for
-                            // assigned fees. A value like "500.50" throws NumberFormatException.
+                            // Paid fees are parsed as float, like assigned fees.
                             for (int i = 0; i < data_payment.size(); i++) {
                                 MyPaymentHistoryData datas = data_payment.get(i);
                                 String collection = CommonValidation.isNull(datas.getPaidfees()) ? "0" : datas.getPaidfees();
-                                int paidfees = Integer.parseInt(collection);
+                                float paidfees = Float.parseFloat(collection);
                                 totalcollected = totalcollected + paidfees;
                             }
                             // Remaining is assigned minus collected. For example, 1400 - 900 =
@@ -462,7 +461,7 @@ public class ParentFeesManagementDash extends AppCompatActivity {
             for (int i = 0; i < data_payment.size(); i++) {
                 MyPaymentHistoryData datas = data_payment.get(i);
                 String collection = CommonValidation.isNull(datas.getPaidfees()) ? "0" : datas.getPaidfees();
-                int paidfees = Integer.parseInt(collection);
+                float paidfees = Float.parseFloat(collection);
                 totalcollected = totalcollected + paidfees;
             }
             totalremaining = totalassigned - totalcollected;

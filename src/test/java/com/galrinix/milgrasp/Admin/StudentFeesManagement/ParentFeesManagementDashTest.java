@@ -104,6 +104,12 @@ public class ParentFeesManagementDashTest {
     }
 
     @Test
+    public void paymentWithPaiseIsCounted() {
+        host.server.records("payments").get(0).getAsJsonObject().addProperty("paidfees", "600.50");
+        assertEquals("₹1500.0 ₹100.0 ₹1400.0 ₹900.5 ₹499.5 ₹1400.0", totals(open(new Intent())));
+    }
+
+    @Test
     public void parentSeesSelectedChildAndExtrasOverrideTheStudent() {
         AppHost.login(host.server, "parent1");
         ParentFeesManagementDash parent = open(new Intent());
