@@ -24,12 +24,10 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.RetryPolicy;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.galrinix.milgrasp.AdminSignup.AdminSignupSecurityQuestions;
 import com.galrinix.milgrasp.Common.CommonDialogs;
 import com.galrinix.milgrasp.Common.CommonInternetChecker;
@@ -397,10 +395,7 @@ public class SignupAddUserFragment extends Fragment {
                 1.0f);
         strReq.setRetryPolicy(policy);
 
-        // This builds a fresh request queue on each focus loss instead of using the shared
-        // singleton, so the check is not cancelled by REQUEST_TAG.
-        RequestQueue requestQueue = Volley.newRequestQueue(context);
-        requestQueue.add(strReq);
+        VolleySingleton.getInstance(context).addToRequestQueue(strReq, REQUEST_TAG);
     }
 
     // To check username timely
