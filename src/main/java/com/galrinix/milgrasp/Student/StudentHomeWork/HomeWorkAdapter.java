@@ -237,7 +237,7 @@ public class HomeWorkAdapter extends RecyclerView.Adapter<HomeWorkAdapter.ViewHo
         int hour = 18; // 24 hour notation
         calendar.set(y, m - 1, d, hour, 00);
         Intent alarmIntent = new Intent(context, AlarmReceiver.class);
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, alarmIntent, 0);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, homeWorkDataList.get(pos).getId().hashCode(), alarmIntent, PendingIntent.FLAG_IMMUTABLE);
         AlarmManager manager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         manager.set(AlarmManager.RTC, calendar.getTimeInMillis(), pendingIntent);
         sessionHomework.setHWAlarmset(homeWorkDataList.get(pos).getId(), true);

@@ -103,6 +103,16 @@ public class HomeWorkAdapterTest {
     }
 
     @Test
+    public void remindersOfTwoHomeworkItemsAreBothKept() {
+        host.server.find("homework", "id", "303").get(0).addProperty("subDate", "20/02/2030");
+        row(0).findViewById(R.id.alarm).performClick();
+        row(2).findViewById(R.id.alarm).performClick();
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) AppHost.app().getSystemService(Context.ALARM_SERVICE));
+        assertEquals(2, alarms.getScheduledAlarms().size());
+        assertEquals(new GregorianCalendar(2030, 0, 14, 18, 0).getTimeInMillis(), alarms.getNextScheduledAlarm().getTriggerAtMs());
+    }
+
+    @Test
     public void calendarEventAtSixToHalfPastAndNothingWithoutADueDate() {
         row(0).findViewById(R.id.calendar).performClick();
         Intent event = shadowOf(screen).getNextStartedActivity();
