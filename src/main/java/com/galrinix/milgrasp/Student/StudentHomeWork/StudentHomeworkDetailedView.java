@@ -20,6 +20,7 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.util.Log;
 import android.view.View;
+import android.webkit.MimeTypeMap;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -215,9 +216,10 @@ public class StudentHomeworkDetailedView extends AppCompatActivity {
                 context.startActivity(intent);
             } else {
                 Intent target = new Intent(Intent.ACTION_VIEW);
+                target.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 // A content URI from the FileProvider is used for other apps. The authority string
                 // must match the provider declared for the app.
-                target.setData(FileProvider.getUriForFile(context, "com.galrinix.milgrasp.fileprovider", myFile));
+                target.setDataAndType(FileProvider.getUriForFile(context, "com.galrinix.milgrasp.fileprovider", myFile), MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext));
                 Intent intent = Intent.createChooser(target, "Choose an application to open with:");
                 context.startActivity(intent);
             }

@@ -67,6 +67,19 @@ public class StudentHomeworkDetailedViewTest {
     }
 
     @Test
+    public void aDownloadedDocumentGoesToAnotherAppWithReadGrantAndType() throws Exception {
+        host.server.find("homework", "id", "301").get(0).addProperty("pdfimg", "homework/fractions.docx");
+        StudentHomeworkDetailedView activity = open("301", "Mathematics", "no");
+        activity.findViewById(R.id.btnDownload).performClick();
+        AppHost.completeDownloads(true);
+        activity.findViewById(R.id.btnDownload).performClick();
+        Intent target = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("content://com.galrinix.milgrasp.fileprovider/downloads/2fractions.docx", target.getDataString());
+        assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, target.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        assertEquals("application/vnd.openxmlformats-officedocument.wordprocessingml.document", target.getType());
+    }
+
+    @Test
     public void parentSeesTheChildsCompletedAssignmentWithoutSyllabusOrAttachment() {
         AppHost.login(host.server, "parent1");
         StudentHomeworkDetailedView activity = open("302", "Science", "yes");
