@@ -54,7 +54,9 @@ import com.galrinix.milgrasp.volleyconfig.VolleySingleton;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.json.JSONArray;
@@ -84,6 +86,7 @@ public class PushNotesDetailed extends AppCompatActivity {
     String department="";
     // file name prefix for downloaded attachments
     String pri="1";
+    List<BroadcastReceiver> receivers = new ArrayList<>();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -435,7 +438,8 @@ public class PushNotesDetailed extends AppCompatActivity {
                     @Override
                     public void onReceive(Context context, Intent intent) {
                         String action = intent.getAction();
-                        if (DownloadManager.ACTION_DOWNLOAD_COMPLETE.equals(action)) {
+                        if (DownloadManager.ACTION_DOWNLOAD_COMPLETE.equals(action)
+                                && intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1) == enqueue) {
                             DownloadManager.Query query = new DownloadManager.Query();
                             query.setFilterById(enqueue);
                             Cursor c = manager.query(query);
@@ -459,10 +463,14 @@ public class PushNotesDetailed extends AppCompatActivity {
 
                                 }
                             }
+                            c.close();
+                            unregisterReceiver(this);
+                            receivers.remove(this);
                         }
                     }
                 };
                 registerReceiver(receiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+                receivers.add(receiver);
 
             }catch (Exception ex){
                 ex.printStackTrace();
@@ -522,6 +530,13 @@ private boolean checkPermission() {
                 }
                 break;
         }
+    }
+    @Override
+    protected void onDestroy() {
+        for (BroadcastReceiver receiver : receivers) {
+            unregisterReceiver(receiver);
+        }
+        super.onDestroy();
     }
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {

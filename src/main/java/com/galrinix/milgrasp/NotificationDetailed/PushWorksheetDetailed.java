@@ -52,7 +52,9 @@ import com.galrinix.milgrasp.volleyconfig.VolleySingleton;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.json.JSONArray;
@@ -79,6 +81,7 @@ public class PushWorksheetDetailed extends AppCompatActivity {
     String department = "";
     String pri = "1";
     TextView tvDownloadStatus, chapter;
+    List<BroadcastReceiver> receivers = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -457,7 +460,8 @@ public class PushWorksheetDetailed extends AppCompatActivity {
             BroadcastReceiver onComplete = new BroadcastReceiver() {
                 public void onReceive(Context ctxt, Intent intent) {
                     String action = intent.getAction();
-                    if (DownloadManager.ACTION_DOWNLOAD_COMPLETE.equals(action)) {
+                    if (DownloadManager.ACTION_DOWNLOAD_COMPLETE.equals(action)
+                            && intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1) == enqueue) {
 
                         DownloadManager.Query query = new DownloadManager.Query();
                         query.setFilterById(enqueue);
@@ -465,8 +469,8 @@ public class PushWorksheetDetailed extends AppCompatActivity {
                         // If the download record is not found, the controls are left unchanged.
                         if (c.moveToFirst()) {
                             int columnIndex = c.getColumnIndex(DownloadManager.COLUMN_STATUS);
-                            // Any status other than successful, including failed or still pending,
-                            // shows the not-found state.
+                            // Any status other than successful, including failed, shows the
+                            // not-found state.
                             if (DownloadManager.STATUS_SUCCESSFUL == c.getInt(columnIndex)) {
                                 Toast.makeText(ctxt, "Notes Downloaded Successfully !", Toast.LENGTH_SHORT).show();
                                 fabnofile.setVisibility(View.GONE);
@@ -483,6 +487,9 @@ public class PushWorksheetDetailed extends AppCompatActivity {
                                 tvDownloadStatus.setText("Attachment not found");
                             }
                         }
+                        c.close();
+                        unregisterReceiver(this);
+                        receivers.remove(this);
 
                     }
                 }
@@ -490,6 +497,7 @@ public class PushWorksheetDetailed extends AppCompatActivity {
 
             // A new receiver is registered on each download tap.
             registerReceiver(onComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+            receivers.add(onComplete);
 
 
         } else {
@@ -575,6 +583,14 @@ public class PushWorksheetDetailed extends AppCompatActivity {
         }
     }
 
+
+    @Override
+    protected void onDestroy() {
+        for (BroadcastReceiver receiver : receivers) {
+            unregisterReceiver(receiver);
+        }
+        super.onDestroy();
+    }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
