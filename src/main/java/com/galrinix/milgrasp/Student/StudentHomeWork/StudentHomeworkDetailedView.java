@@ -56,6 +56,7 @@ import com.galrinix.milgrasp.volleyconfig.AppConfig;
 
 import java.io.File;
 import java.net.SocketTimeoutException;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
@@ -84,6 +85,7 @@ public class StudentHomeworkDetailedView extends AppCompatActivity {
     String academicyear,branch,classvalue,username;
     private static final int PERMISSION_REQUEST_CODE = 1;
     HomeWorkData homeworkData;
+    List<BroadcastReceiver> receivers = new ArrayList<>();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -269,7 +271,8 @@ public class StudentHomeworkDetailedView extends AppCompatActivity {
                 @Override
                 public void onReceive(Context context, Intent intent) {
                     String action = intent.getAction();
-                    if (DownloadManager.ACTION_DOWNLOAD_COMPLETE.equals(action)) {
+                    if (DownloadManager.ACTION_DOWNLOAD_COMPLETE.equals(action)
+                            && intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1) == enqueue) {
                         DownloadManager.Query query = new DownloadManager.Query();
                         query.setFilterById(enqueue);
                         Cursor c = manager.query(query);
@@ -288,13 +291,24 @@ public class StudentHomeworkDetailedView extends AppCompatActivity {
                                 download.setText("Attachment not found");
                             }
                         }
+                        c.close();
+                        StudentHomeworkDetailedView.this.context.unregisterReceiver(this);
+                        receivers.remove(this);
                     }
                 }
             };
             context.registerReceiver(receiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+            receivers.add(receiver);
         } else {
             requestPermission(); // Code for permission
         }
+    }
+    @Override
+    protected void onDestroy() {
+        for (BroadcastReceiver receiver : receivers) {
+            context.unregisterReceiver(receiver);
+        }
+        super.onDestroy();
     }
     private boolean checkPermission() {
         int result = ContextCompat.checkSelfPermission(context, WRITE_EXTERNAL_STORAGE);
