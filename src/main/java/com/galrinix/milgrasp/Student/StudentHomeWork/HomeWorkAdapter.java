@@ -277,7 +277,8 @@ public class HomeWorkAdapter extends RecyclerView.Adapter<HomeWorkAdapter.ViewHo
     }
 
     public void attachmentView(List<HomeWorkData> staffNotesDataList, int pos) {
-        if (CommonInternetChecker.isOnline(context)) {
+        if (CommonInternetChecker.isOnline(context) || new File(Environment.getExternalStorageDirectory() + "/" + Environment.DIRECTORY_DOWNLOADS,
+                "2" + new Filename(staffNotesDataList.get(pos).getPdfimg(), '/', '.').filename() + "." + new Filename(staffNotesDataList.get(pos).getPdfimg(), '/', '.').extension()).exists()) {
             String pdfurl = staffNotesDataList.get(pos).getPdfimg();
             Filename fullFileName = new Filename(pdfurl, '/', '.');
             String onlyExt = fullFileName.extension();
@@ -308,7 +309,7 @@ public class HomeWorkAdapter extends RecyclerView.Adapter<HomeWorkAdapter.ViewHo
                 context.startActivity(intent);
             }
         } else {
-            CommonInternetChecker.showConnectionErrorDialogWithFeatureMessage(context, "edit Homework");
+            CommonInternetChecker.showConnectionErrorDialogWithFeatureMessage(context, "view Homework");
         }
     }
 
