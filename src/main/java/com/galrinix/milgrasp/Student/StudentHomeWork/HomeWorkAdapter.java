@@ -237,7 +237,7 @@ public class HomeWorkAdapter extends RecyclerView.Adapter<HomeWorkAdapter.ViewHo
         int hour = 18; // 24 hour notation
         calendar.set(y, m - 1, d, hour, 00);
         Intent alarmIntent = new Intent(context, AlarmReceiver.class);
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, alarmIntent, 0);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, homeWorkDataList.get(pos).getId().hashCode(), alarmIntent, PendingIntent.FLAG_IMMUTABLE);
         AlarmManager manager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         manager.set(AlarmManager.RTC, calendar.getTimeInMillis(), pendingIntent);
         sessionHomework.setHWAlarmset(homeWorkDataList.get(pos).getId(), true);
@@ -277,7 +277,8 @@ public class HomeWorkAdapter extends RecyclerView.Adapter<HomeWorkAdapter.ViewHo
     }
 
     public void attachmentView(List<HomeWorkData> staffNotesDataList, int pos) {
-        if (CommonInternetChecker.isOnline(context)) {
+        if (CommonInternetChecker.isOnline(context) || new File(Environment.getExternalStorageDirectory() + "/" + Environment.DIRECTORY_DOWNLOADS,
+                "2" + new Filename(staffNotesDataList.get(pos).getPdfimg(), '/', '.').filename() + "." + new Filename(staffNotesDataList.get(pos).getPdfimg(), '/', '.').extension()).exists()) {
             String pdfurl = staffNotesDataList.get(pos).getPdfimg();
             Filename fullFileName = new Filename(pdfurl, '/', '.');
             String onlyExt = fullFileName.extension();
@@ -308,7 +309,7 @@ public class HomeWorkAdapter extends RecyclerView.Adapter<HomeWorkAdapter.ViewHo
                 context.startActivity(intent);
             }
         } else {
-            CommonInternetChecker.showConnectionErrorDialogWithFeatureMessage(context, "edit Homework");
+            CommonInternetChecker.showConnectionErrorDialogWithFeatureMessage(context, "view Homework");
         }
     }
 
@@ -342,7 +343,8 @@ public class HomeWorkAdapter extends RecyclerView.Adapter<HomeWorkAdapter.ViewHo
                 @Override
                 public void onReceive(Context context, Intent intent) {
                     String action = intent.getAction();
-                    if (DownloadManager.ACTION_DOWNLOAD_COMPLETE.equals(action)) {
+                    if (DownloadManager.ACTION_DOWNLOAD_COMPLETE.equals(action)
+                            && intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1) == enqueue) {
                         DownloadManager.Query query = new DownloadManager.Query();
                         query.setFilterById(enqueue);
                         Cursor c = manager.query(query);
@@ -357,6 +359,8 @@ public class HomeWorkAdapter extends RecyclerView.Adapter<HomeWorkAdapter.ViewHo
                                 downloadBtn.setText("Attachment not found");               //Fail.
                             }
                         }
+                        c.close();
+                        HomeWorkAdapter.this.context.unregisterReceiver(this);
                     }
                 }
             };

@@ -20,6 +20,7 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.util.Log;
 import android.view.View;
+import android.webkit.MimeTypeMap;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -55,6 +56,7 @@ import com.galrinix.milgrasp.volleyconfig.AppConfig;
 
 import java.io.File;
 import java.net.SocketTimeoutException;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
@@ -83,6 +85,7 @@ public class StudentHomeworkDetailedView extends AppCompatActivity {
     String academicyear,branch,classvalue,username;
     private static final int PERMISSION_REQUEST_CODE = 1;
     HomeWorkData homeworkData;
+    List<BroadcastReceiver> receivers = new ArrayList<>();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -197,7 +200,8 @@ public class StudentHomeworkDetailedView extends AppCompatActivity {
     }
 
     public void attachmentView(String file_url) {
-        if (CommonInternetChecker.isOnline(context)) {
+        if (CommonInternetChecker.isOnline(context) || new File(Environment.getExternalStorageDirectory() + "/" + Environment.DIRECTORY_DOWNLOADS,
+                "2" + new Filename(file_url, '/', '.').filename() + "." + new Filename(file_url, '/', '.').extension()).exists()) {
             Filename filename = new Filename(file_url, '/', '.');
             String ext = filename.extension();
             String server_file_name = "2" + filename.filename() + "." + filename.extension();
@@ -215,9 +219,10 @@ public class StudentHomeworkDetailedView extends AppCompatActivity {
                 context.startActivity(intent);
             } else {
                 Intent target = new Intent(Intent.ACTION_VIEW);
+                target.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 // A content URI from the FileProvider is used for other apps. The authority string
                 // must match the provider declared for the app.
-                target.setData(FileProvider.getUriForFile(context, "com.galrinix.milgrasp.fileprovider", myFile));
+                target.setDataAndType(FileProvider.getUriForFile(context, "com.galrinix.milgrasp.fileprovider", myFile), MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext));
                 Intent intent = Intent.createChooser(target, "Choose an application to open with:");
                 context.startActivity(intent);
             }
@@ -267,7 +272,8 @@ public class StudentHomeworkDetailedView extends AppCompatActivity {
                 @Override
                 public void onReceive(Context context, Intent intent) {
                     String action = intent.getAction();
-                    if (DownloadManager.ACTION_DOWNLOAD_COMPLETE.equals(action)) {
+                    if (DownloadManager.ACTION_DOWNLOAD_COMPLETE.equals(action)
+                            && intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1) == enqueue) {
                         DownloadManager.Query query = new DownloadManager.Query();
                         query.setFilterById(enqueue);
                         Cursor c = manager.query(query);
@@ -286,13 +292,24 @@ public class StudentHomeworkDetailedView extends AppCompatActivity {
                                 download.setText("Attachment not found");
                             }
                         }
+                        c.close();
+                        StudentHomeworkDetailedView.this.context.unregisterReceiver(this);
+                        receivers.remove(this);
                     }
                 }
             };
             context.registerReceiver(receiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+            receivers.add(receiver);
         } else {
             requestPermission(); // Code for permission
         }
+    }
+    @Override
+    protected void onDestroy() {
+        for (BroadcastReceiver receiver : receivers) {
+            context.unregisterReceiver(receiver);
+        }
+        super.onDestroy();
     }
     private boolean checkPermission() {
         int result = ContextCompat.checkSelfPermission(context, WRITE_EXTERNAL_STORAGE);
