@@ -108,10 +108,12 @@ public class DashboardSearchTextBookAdapter extends RecyclerView.Adapter<Dashboa
 
     @Override
     public void onBindViewHolder(final ProductViewHolder holder, final int position) {
-        // Students and parents never get the overflow menu. The holder already starts with it
-        // GONE, so this step only changes which hidden state it has.
+        // Students and parents never get the overflow menu. The holder starts with it GONE, and
+        // staff with the edit or delete permission get it shown.
         if (usertype.equals("Student") || usertype.equals("Parent")) {
             holder.three_dot_calender.setVisibility(View.INVISIBLE);
+        } else if (permissionedit.equals("1") || permissiondelete.equals("1")) {
+            holder.three_dot_calender.setVisibility(View.VISIBLE);
         }
 
         final TextbookJsonModelData data = dataList.get(position);
@@ -703,8 +705,8 @@ public class DashboardSearchTextBookAdapter extends RecyclerView.Adapter<Dashboa
             tv_timeline = itemView.findViewById(R.id.tv_timeline);
             tv_posted_by = itemView.findViewById(R.id.tv_posted_by);
             three_dot_calender = itemView.findViewById(R.id.three_dot_calender);
-            // The overflow icon starts hidden for every row, and nothing in onBindViewHolder makes
-            // it visible again.
+            // The overflow icon starts hidden for every row; onBindViewHolder shows it only to
+            // staff with the edit or delete permission.
             three_dot_calender.setVisibility(View.GONE);
             fab_file_available = itemView.findViewById(R.id.fab_view);
             tvDownloadStatus =itemView.findViewById(R.id.tvDownloadStatus);

@@ -48,7 +48,7 @@ public class DashboardSearchTextBookAdapterTest {
     }
 
     @Test
-    public void searchRowsDownloadThenOpenWithTheMenuHidden() throws Exception {
+    public void searchRowsDownloadThenOpenAndStaffWithRightsGetTheMenu() throws Exception {
         activity = Robolectric.buildActivity(AppHost.ListHost.class).setup().get();
         list = activity.findViewById(android.R.id.list);
         list.setAdapter(new DashboardSearchTextBookAdapter(activity, AppHost.rows(host.server, "textbooks", TextbookJsonModelData.class),
@@ -59,7 +59,7 @@ public class DashboardSearchTextBookAdapterTest {
         assertEquals("Science (Physics)", text(1, R.id.tvSubject));
         assertEquals("N/A N/A", text(3, R.id.tvClass) + " " + text(3, R.id.tv_posted_by));
         assertEquals(View.GONE, view(3, R.id.download).getVisibility());
-        assertEquals(View.GONE, view(0, R.id.three_dot_calender).getVisibility());
+        assertEquals(View.VISIBLE, view(0, R.id.three_dot_calender).getVisibility());
 
         assertNull(click(0, R.id.download));
         assertTrue(AppHost.downloadRequests().get(0).endsWith("/Download/1algebra.pdf"));
@@ -71,12 +71,13 @@ public class DashboardSearchTextBookAdapterTest {
     }
 
     @Test
-    public void linksOpenOutsideBadLinksAreRefusedAndOfflineViewSaysSo() {
+    public void linksOpenOutsideBadLinksAreRefusedOfflineViewSaysSoAndNoRightsNoMenu() {
         activity = Robolectric.buildActivity(AppHost.ListHost.class).setup().get();
         list = activity.findViewById(android.R.id.list);
         list.setAdapter(new DashboardSearchTextBookAdapter(activity, AppHost.rows(host.server, "textbooks", TextbookJsonModelData.class),
                 host.server.baseUrl(), "0", "0"));
         host.settle();
+        assertEquals(View.GONE, view(0, R.id.three_dot_calender).getVisibility());
         assertEquals(Uri.parse("https://drive.google.com/file/d/1AbC/view?usp=sharing"), click(1, R.id.fab_view).getData());
         assertEquals(Uri.parse("https://school.example/Upload/textbook/maps.zip"), click(4, R.id.download).getData());
         assertEquals(Uri.parse("https://www.example.org/history-reader"), click(2, R.id.download).getData());
