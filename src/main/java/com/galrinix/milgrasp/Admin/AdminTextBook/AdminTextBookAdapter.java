@@ -701,14 +701,15 @@ public class AdminTextBookAdapter extends RecyclerView.Adapter<AdminTextBookAdap
             request.allowScanningByMediaScanner();
             final DownloadManager manager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
             final long enqueue = manager.enqueue(request);
-            // ACTION_DOWNLOAD_COMPLETE is broadcast for every download on the device. The query is
-            // filtered by the enqueue id so that only this file updates this holder.
+            // ACTION_DOWNLOAD_COMPLETE is broadcast for every download on the device. Only the
+            // enqueue id's broadcast is taken, so that only this file updates this holder.
             BroadcastReceiver receiver = new BroadcastReceiver() {
                 @Override
                 public void onReceive(Context context, Intent intent) {
 
                     String action = intent.getAction();
-                    if (DownloadManager.ACTION_DOWNLOAD_COMPLETE.equals(action)) {
+                    if (DownloadManager.ACTION_DOWNLOAD_COMPLETE.equals(action)
+                            && intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1) == enqueue) {
                         DownloadManager.Query query = new DownloadManager.Query();
                         query.setFilterById(enqueue);
                         Cursor c = manager.query(query);
@@ -716,24 +717,32 @@ public class AdminTextBookAdapter extends RecyclerView.Adapter<AdminTextBookAdap
                         // is left as it was.
                         if (c.moveToFirst()) {
                             int columnIndex = c.getColumnIndex(DownloadManager.COLUMN_STATUS);
+                            // A holder that shows another row by then is left as it is.
                             if (DownloadManager.STATUS_SUCCESSFUL == c.getInt(columnIndex)) {
                                 Toast.makeText(context, "Notes Downloaded Successfully !", Toast.LENGTH_SHORT).show();
-                                holder.img_download.setVisibility(View.GONE);
-                                holder.fab_file_available.setVisibility(View.VISIBLE);
-                                holder.tvDownloadStatus.setText("View Attachment");
+                                if (holder.getAdapterPosition() == position) {
+                                    holder.img_download.setVisibility(View.GONE);
+                                    holder.fab_file_available.setVisibility(View.VISIBLE);
+                                    holder.tvDownloadStatus.setText("View Attachment");
+                                }
                             } else {
                                 // On a failed download both buttons are hidden, so the row offers
                                 // no retry until it is bound again.
                                 Toast.makeText(context, "Unsuccessful !", Toast.LENGTH_SHORT).show();
-                                holder.img_download.setVisibility(View.GONE);
-                                holder.fab_file_available.setVisibility(View.GONE);
-                                holder.tvDownloadStatus.setText("");
+                                if (holder.getAdapterPosition() == position) {
+                                    holder.img_download.setVisibility(View.GONE);
+                                    holder.fab_file_available.setVisibility(View.GONE);
+                                    holder.tvDownloadStatus.setText("");
+                                }
                             }
                         }
+                        c.close();
+                        AdminTextBookAdapter.this.context.unregisterReceiver(this);
                     }
                 }
             };
-            // A new receiver is registered for every download started from this adapter.
+            // A new receiver is registered for every download started from this adapter, and
+            // unregistered once its own download has been handled.
             context.registerReceiver(receiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
 
         } else {

@@ -495,13 +495,13 @@ public class StudentNotesAdapter extends RecyclerView.Adapter<StudentNotesAdapte
             DownloadManager manager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
             final long enqueue = manager.enqueue(request);
 
-            // A new receiver is registered for every download and is never unregistered, so each
-            // one stays alive with its holder reference; the id filter makes sure each receiver
-            // reacts only to its own download.
+            // A new receiver is registered for every download; it reacts only to its own download
+            // and is unregistered once that download has been handled.
             BroadcastReceiver onComplete = new BroadcastReceiver() {
                 public void onReceive(Context ctxt, Intent intent) {
                     try {
-                        if (DownloadManager.ACTION_DOWNLOAD_COMPLETE.equals(intent.getAction())) {
+                        if (DownloadManager.ACTION_DOWNLOAD_COMPLETE.equals(intent.getAction())
+                                && intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1) == enqueue) {
                             DownloadManager.Query query = new DownloadManager.Query();
                             query.setFilterById(enqueue);
                             Cursor c = manager.query(query);
@@ -529,6 +529,8 @@ public class StudentNotesAdapter extends RecyclerView.Adapter<StudentNotesAdapte
                                     holder.tvDownloadStatus.setText("Attachment not found");
                                 }
                             }
+                            c.close();
+                            context.unregisterReceiver(this);
                         }
                     } catch (Exception e){
                         e.printStackTrace();

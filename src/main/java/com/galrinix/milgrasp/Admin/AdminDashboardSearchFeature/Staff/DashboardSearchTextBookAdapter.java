@@ -646,13 +646,13 @@ public class DashboardSearchTextBookAdapter extends RecyclerView.Adapter<Dashboa
             final long enqueue = manager.enqueue(request);
 
             // ACTION_DOWNLOAD_COMPLETE is broadcast for every finished download on the device, not
-            // only this one. The query is therefore filtered by the id returned from enqueue, so
-            // this row reacts only to its own file.
+            // only this one. The receiver therefore reacts only to the id returned from enqueue.
             BroadcastReceiver receiver = new BroadcastReceiver() {
                 @Override
                 public void onReceive(Context context, Intent intent) {
                     String action = intent.getAction();
-                    if (DownloadManager.ACTION_DOWNLOAD_COMPLETE.equals(action)) {
+                    if (DownloadManager.ACTION_DOWNLOAD_COMPLETE.equals(action)
+                            && intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1) == enqueue) {
                         DownloadManager.Query query = new DownloadManager.Query();
                         query.setFilterById(enqueue);
                         Cursor c = manager.query(query);
@@ -662,26 +662,33 @@ public class DashboardSearchTextBookAdapter extends RecyclerView.Adapter<Dashboa
                             int columnIndex = c.getColumnIndex(DownloadManager.COLUMN_STATUS);
                             // Any final status other than successful hides both the download and
                             // view icons. The user then has no button to retry from this row until
-                            // it is bound again.
+                            // it is bound again. A holder that shows another row by then is
+                            // left as it is.
                             if (DownloadManager.STATUS_SUCCESSFUL == c.getInt(columnIndex)) {
 
                                 Toast.makeText(context, "Notes Downloaded Successfully !", Toast.LENGTH_SHORT).show();
 
-                                holder.img_download.setVisibility(View.GONE);
-                                holder.fab_file_available.setVisibility(View.VISIBLE);
-                                holder.tvDownloadStatus.setText("View Attachment");
+                                if (holder.getAdapterPosition() == position) {
+                                    holder.img_download.setVisibility(View.GONE);
+                                    holder.fab_file_available.setVisibility(View.VISIBLE);
+                                    holder.tvDownloadStatus.setText("View Attachment");
+                                }
                             } else {
                                 Toast.makeText(context, "Unsuccessful !", Toast.LENGTH_SHORT).show();
-                                holder.img_download.setVisibility(View.GONE);
-                                holder.fab_file_available.setVisibility(View.GONE);
-                                holder.tvDownloadStatus.setText("");
+                                if (holder.getAdapterPosition() == position) {
+                                    holder.img_download.setVisibility(View.GONE);
+                                    holder.fab_file_available.setVisibility(View.GONE);
+                                    holder.tvDownloadStatus.setText("");
+                                }
                             }
                         }
+                        c.close();
+                        DashboardSearchTextBookAdapter.this.context.unregisterReceiver(this);
                     }
                 }
             };
-            // The receiver is registered once per download tap on the adapter's context. It stays
-            // registered after the broadcast arrives, because nothing here unregisters it.
+            // The receiver is registered once per download tap on the adapter's context and
+            // unregistered once its own download has been handled.
             context.registerReceiver(receiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
         } else {
             requestPermission();
