@@ -134,6 +134,10 @@ public class AdminTextBookAdapter extends RecyclerView.Adapter<AdminTextBookAdap
             // Only the MEDIA_MOUNTED state counts as present. In any other state the buttons keep
             // whatever the recycled view last showed.
             if (isSDCardPresent()) {
+                // A link that none of the checks below match, such as a web page, keeps this state.
+                holder.img_download.setVisibility(View.VISIBLE);
+                holder.fab_file_available.setVisibility(View.GONE);
+                holder.tvDownloadStatus.setText("");
 
                 String urltype = datawork.getUrl();
 

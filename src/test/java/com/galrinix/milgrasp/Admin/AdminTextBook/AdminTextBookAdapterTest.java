@@ -138,6 +138,13 @@ public class AdminTextBookAdapterTest {
         assertTrue(AppHost.dialogTexts().contains("Please check your internet connection to View File."));
         click(2, R.id.download);
         assertNull(started());
+
+        // the drive row's holder recycled for the web page row
+        AdminTextBookAdapter.ProductViewHolder recycled = (AdminTextBookAdapter.ProductViewHolder) list.findViewHolderForAdapterPosition(1);
+        ((AdminTextBookAdapter) list.getAdapter()).onBindViewHolder(recycled, 2);
+        assertEquals(View.VISIBLE, recycled.img_download.getVisibility());
+        assertEquals(View.GONE, recycled.fab_file_available.getVisibility());
+        assertEquals("", recycled.tvDownloadStatus.getText().toString());
     }
 
     @Test

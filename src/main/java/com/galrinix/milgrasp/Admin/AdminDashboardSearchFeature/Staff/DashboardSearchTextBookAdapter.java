@@ -141,6 +141,10 @@ public class DashboardSearchTextBookAdapter extends RecyclerView.Adapter<Dashboa
             // Otherwise the icons keep whatever state the recycled view had before, and only a
             // toast is shown.
             if (isSDCardPresent()) {
+                // A link that none of the checks below match, such as a web page, keeps this state.
+                holder.img_download.setVisibility(View.VISIBLE);
+                holder.fab_file_available.setVisibility(View.GONE);
+                holder.tvDownloadStatus.setText("");
                 String notedata = data.getUrl();
 
                 // Drive and Docs links are never stored locally. They always show "View

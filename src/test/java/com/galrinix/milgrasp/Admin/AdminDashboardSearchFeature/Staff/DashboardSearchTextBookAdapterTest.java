@@ -86,5 +86,12 @@ public class DashboardSearchTextBookAdapterTest {
         AppHost.setOnline(false);
         assertNull(click(1, R.id.fab_view));
         assertTrue(AppHost.dialogTexts().contains("Please check your internet connection to View File."));
+
+        // the drive row's holder recycled for the web page row
+        DashboardSearchTextBookAdapter.ProductViewHolder recycled = (DashboardSearchTextBookAdapter.ProductViewHolder) list.findViewHolderForAdapterPosition(1);
+        ((DashboardSearchTextBookAdapter) list.getAdapter()).onBindViewHolder(recycled, 2);
+        assertEquals(View.VISIBLE, recycled.img_download.getVisibility());
+        assertEquals(View.GONE, recycled.fab_file_available.getVisibility());
+        assertEquals("", recycled.tvDownloadStatus.getText().toString());
     }
 }
