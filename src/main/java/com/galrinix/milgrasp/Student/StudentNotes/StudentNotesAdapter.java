@@ -215,7 +215,8 @@ public class StudentNotesAdapter extends RecyclerView.Adapter<StudentNotesAdapte
         holder.fabview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (CommonInternetChecker.isOnline(context)) {
+                Filename local = new Filename(studentNotesDataList.get(position).getPdfimg(), '/', '.');
+                if (CommonInternetChecker.isOnline(context) || new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "2" + local.filename() + "." + local.extension()).exists()) {
                     String name = studentNotesDataList.get(position).getPdfimg();
 
 
@@ -262,8 +263,8 @@ public class StudentNotesAdapter extends RecyclerView.Adapter<StudentNotesAdapte
                     }
 
                 } else {
-                    // The view button needs a connection even though it opens a local file.
-                    CommonInternetChecker.showConnectionErrorDialogWithFeatureMessage(context, "edit Notes");
+                    // Offline, with no downloaded copy to open.
+                    CommonInternetChecker.showConnectionErrorDialogWithFeatureMessage(context, "View File");
                 }
             }
         });
@@ -361,11 +362,9 @@ public class StudentNotesAdapter extends RecyclerView.Adapter<StudentNotesAdapte
         //Opening file
         Intent intent = new Intent(Intent.ACTION_VIEW);
         String mimeType = null;
-        try {
-            // This reads from the path in the name argument, not from the File argument, and the
-            // stream is never closed; when reading fails the type falls back to a guess from the
-            // name.
-            mimeType = URLConnection.guessContentTypeFromStream(new FileInputStream(filename));
+        // When reading fails the type falls back to a guess from the name.
+        try (FileInputStream stream = new FileInputStream(filepath)) {
+            mimeType = URLConnection.guessContentTypeFromStream(stream);
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -373,14 +372,16 @@ public class StudentNotesAdapter extends RecyclerView.Adapter<StudentNotesAdapte
             mimeType = URLConnection.guessContentTypeFromName(filename);
         }
 
-        intent.setDataAndType(Uri.fromFile(filepath), mimeType);
+        intent.setDataAndType(FileProvider.getUriForFile(context, "com.galrinix.milgrasp.fileprovider", filepath), mimeType);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         context.startActivity(intent);
     }
     public void openFileFinalFinal(File filepath){
 // it dispay a list of apps that can open the file and user has to touch the application
         Intent intent = new Intent(android.content.Intent.ACTION_SEND);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        intent.putExtra(Intent.EXTRA_STREAM,Uri.fromFile(filepath));
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        intent.putExtra(Intent.EXTRA_STREAM,FileProvider.getUriForFile(context, "com.galrinix.milgrasp.fileprovider", filepath));
         intent.setType("multipart/");
         context.startActivity(intent);
 
@@ -392,9 +393,8 @@ public class StudentNotesAdapter extends RecyclerView.Adapter<StudentNotesAdapte
         intent.setAction(android.content.Intent.ACTION_VIEW);
 
         MimeTypeMap myMime = MimeTypeMap.getSingleton();
-        // The extension is everything after the first dot, so "a.b.pdf" gives "b.pdf" and no MIME
-        // type.
-        String mimeType = myMime.getMimeTypeFromExtension(url.getName().substring(url.getName().indexOf(".") + 1));
+        // The extension is everything after the last dot, so "a.b.pdf" gives "pdf".
+        String mimeType = myMime.getMimeTypeFromExtension(url.getName().substring(url.getName().lastIndexOf(".") + 1));
 
         try {
             Uri uri;
@@ -423,7 +423,7 @@ public class StudentNotesAdapter extends RecyclerView.Adapter<StudentNotesAdapte
         }
     }
     public void openFileFinalFinalFinal(File url) {
-        Uri uri = Uri.fromFile(url);
+        Uri uri = FileProvider.getUriForFile(context, "com.galrinix.milgrasp.fileprovider", url);
 
         Intent intent = new Intent(Intent.ACTION_VIEW);
         //Word document
@@ -441,7 +441,7 @@ public class StudentNotesAdapter extends RecyclerView.Adapter<StudentNotesAdapte
             intent.setDataAndType(uri, "application/vnd.ms-excel");
         } else if (url.toString().contains(".zip") || url.toString().contains(".rar")) {
             // ZIP/RAR archive
-            intent.setDataAndType(uri, "application/x-wav");
+            intent.setDataAndType(uri, url.toString().contains(".zip") ? "application/zip" : "application/x-rar-compressed");
         } else if (url.toString().contains(".rtf")) {
             // RTF file
             intent.setDataAndType(uri, "application/rtf");
@@ -469,6 +469,7 @@ public class StudentNotesAdapter extends RecyclerView.Adapter<StudentNotesAdapte
 
         // NEW_TASK lets the view start from a context that is not an Activity.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         if (context.getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_ALL).isEmpty()) {
             Toast.makeText(context, "No app found to open this file", Toast.LENGTH_SHORT).show();
         } else {

@@ -8,7 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.DownloadManager;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Environment;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -20,6 +23,8 @@ import com.galrinix.milgrasp.CommonWebview.Webview;
 import com.galrinix.milgrasp.R;
 import com.galrinix.milgrasp.ServerRule;
 import com.galrinix.milgrasp.Teacher.TeacherNotes.TeacherNotesEdit;
+
+import java.io.File;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -90,9 +95,18 @@ public class StudentNotesAdapterTest {
         assertEquals("jpg loadOffline", image.getStringExtra("ext") + " " + image.getStringExtra("from"));
         assertTrue(image.getStringExtra("url").endsWith("/Download/2shadow.jpg"));
 
+        ComponentName viewer = new ComponentName("com.example.viewer", "com.example.viewer.Open");
+        shadowOf(activity.getPackageManager()).addActivityIfNotPresent(viewer);
+        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(viewer, IntentFilter.create(Intent.ACTION_VIEW, "application/pdf"));
+        adapter.openFileFinalFinalFinal(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "2linear.pdf"));
+        Intent pdf = shadowOf(activity).getNextStartedActivity();
+        assertEquals("content application/pdf", pdf.getData().getScheme() + " " + pdf.getType());
+        assertTrue((pdf.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+
         AppHost.setOnline(false);
-        assertNull(click(1, R.id.fab_view));
-        assertTrue(AppHost.dialogTexts().contains("Please check your internet connection to edit Notes."));
+        assertEquals("loadOffline", click(1, R.id.fab_view).getStringExtra("from"));
+        assertNull(click(2, R.id.fab_view));
+        assertTrue(AppHost.dialogTexts().contains("Please check your internet connection to View File."));
     }
 
     @Test
