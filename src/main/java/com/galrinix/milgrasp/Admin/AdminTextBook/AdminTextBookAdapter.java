@@ -36,11 +36,9 @@ import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.galrinix.milgrasp.Common.CommonDialogs;
 import com.galrinix.milgrasp.Common.CommonInternetChecker;
 import com.galrinix.milgrasp.Common.CommonSpinner;
@@ -53,6 +51,7 @@ import com.galrinix.milgrasp.R;
 import com.galrinix.milgrasp.Student.StudentNotes.Filename;
 import com.galrinix.milgrasp.sessionsqlite.UserDataSQLite;
 import com.galrinix.milgrasp.volleyconfig.AppConfig;
+import com.galrinix.milgrasp.volleyconfig.VolleySingleton;
 
 import java.io.File;
 import java.util.HashMap;
@@ -213,13 +212,14 @@ public class AdminTextBookAdapter extends RecyclerView.Adapter<AdminTextBookAdap
             @Override
             public void onClick(View v) {
 
-                if (CommonInternetChecker.isOnline(context)) {
+                Filename local = new Filename(datawork.getUrl(), '/', '.');
+                if (CommonInternetChecker.isOnline(context) || new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "1" + local.filename() + "." + local.extension()).exists()) {
                     String urltype = datawork.getUrl();
 
                     // The Google link checks come before the zip and extension checks, so a shared
                     // Drive link that ends in ".pdf" still opens online.
                     if ((urltype.contains("https://drive.google.com")) || (urltype.contains("https://docs.google.com"))) {
-                        urltype.replace("?usp=sharing", " ");
+                        urltype = urltype.replace("?usp=sharing", "");
                         Uri uri = Uri.parse(urltype);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         context.startActivity(intent);
@@ -266,13 +266,13 @@ public class AdminTextBookAdapter extends RecyclerView.Adapter<AdminTextBookAdap
 
             }
 
-            // The MIME type comes from everything after the first dot in the file name. For
-            // example, "1notes.v2.pdf" gives "v2.pdf", which has no mapping.
+            // The MIME type comes from everything after the last dot in the file name. For
+            // example, "1notes.v2.pdf" gives "pdf".
             public void openFile2(File url) {
                 Intent intent = new Intent();
                 intent.setAction(Intent.ACTION_VIEW);
 
-                String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(url.getName().substring(url.getName().indexOf(".") + 1));
+                String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(url.getName().substring(url.getName().lastIndexOf(".") + 1));
                 try {
 
                     Uri intentdata = null;
@@ -362,7 +362,7 @@ public class AdminTextBookAdapter extends RecyclerView.Adapter<AdminTextBookAdap
                     // Only drive.google.com is checked here, unlike the view button, which also
                     // accepts docs.google.com.
                     if (url1.contains("https://drive.google.com")) {
-                        url1.replace("?usp=sharing", " ");
+                        url1 = url1.replace("?usp=sharing", "");
                         Uri uri = Uri.parse(url1);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         context.startActivity(intent);
@@ -488,7 +488,7 @@ public class AdminTextBookAdapter extends RecyclerView.Adapter<AdminTextBookAdap
                             intent.putExtra("cla", dataList.get(position).getClass_());
                             // When isgroup contains "1", "sub" is sent in the same "group
                             // (subject)" form used for display.
-                            if(dataList.get(position).getIsgroup().contains("1")){
+                            if(CommonValidation.getNonNullStringCustom(dataList.get(position).getIsgroup(), "").contains("1")){
                                 intent.putExtra("sub", dataList.get(position).getGroupName() + " ("+dataList.get(position).getSubject()+")");
                             }else {
                                 intent.putExtra("sub", dataList.get(position).getSubject());
@@ -661,9 +661,7 @@ public class AdminTextBookAdapter extends RecyclerView.Adapter<AdminTextBookAdap
             }
 
         };
-        // A new Volley queue is created for each delete request.
-        RequestQueue requestQueue = Volley.newRequestQueue(context);
-        requestQueue.add(strReq);
+        VolleySingleton.getInstance(context).addToRequestQueue(strReq, "deleteTextBook");
     }
 
 

@@ -110,7 +110,7 @@ public class AdminTextBookAdapterTest {
     public void linksOpenOutsideOtherFilesInAChooserAndOfflineTapsSaySo() throws Exception {
         show("1", "1");
         click(1, R.id.fab_view);
-        assertEquals(Uri.parse("https://drive.google.com/file/d/1AbC/view?usp=sharing"), started().getData());
+        assertEquals(Uri.parse("https://drive.google.com/file/d/1AbC/view"), started().getData());
         assertEquals("Download Attachment", text(4, R.id.tvDownloadStatus));
         click(4, R.id.download);
         assertEquals(Uri.parse("https://school.example/Upload/textbook/maps.zip"), started().getData());

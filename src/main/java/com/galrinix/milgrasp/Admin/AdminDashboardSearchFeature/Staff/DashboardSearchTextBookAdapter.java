@@ -38,7 +38,6 @@ import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.galrinix.milgrasp.Admin.AdminTextBook.AdminTextBookAdd;
 import com.galrinix.milgrasp.Admin.AdminTextBook.TextbookJsonModelData;
 import com.galrinix.milgrasp.Common.CommonDialogs;
@@ -53,6 +52,7 @@ import com.galrinix.milgrasp.R;
 import com.galrinix.milgrasp.Student.StudentNotes.Filename;
 import com.galrinix.milgrasp.sessionsqlite.UserDataSQLite;
 import com.galrinix.milgrasp.volleyconfig.AppConfig;
+import com.galrinix.milgrasp.volleyconfig.VolleySingleton;
 
 import java.io.File;
 import java.util.HashMap;
@@ -205,11 +205,12 @@ public class DashboardSearchTextBookAdapter extends RecyclerView.Adapter<Dashboa
         holder.fab_file_available.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (CommonInternetChecker.isOnline(context)) {
+                Filename local = new Filename(data.getUrl(), '/', '.');
+                if (CommonInternetChecker.isOnline(context) || new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "1" + local.filename() + "." + local.extension()).exists()) {
                     String notedata = data.getUrl();
 
                     if (notedata.contains("https://drive.google.com") || notedata.contains("https://docs.google.com")) {
-                        notedata.replace("?usp=sharing", " ");
+                        notedata = notedata.replace("?usp=sharing", "");
                         Uri uri = Uri.parse(notedata);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         context.startActivity(intent);
@@ -257,7 +258,7 @@ public class DashboardSearchTextBookAdapter extends RecyclerView.Adapter<Dashboa
                 Intent intent = new Intent();
                 intent.setAction(android.content.Intent.ACTION_VIEW);
                 String filename = url.getName();
-                String ext = filename.substring(filename.indexOf(".") + 1);
+                String ext = filename.substring(filename.lastIndexOf(".") + 1);
                 String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext);
                 Uri uri;
                 try {
@@ -324,12 +325,12 @@ public class DashboardSearchTextBookAdapter extends RecyclerView.Adapter<Dashboa
             @Override
             public void onClick(View v) {
                 if (CommonInternetChecker.isOnline(context)) {
-                    final String notedata = data.getUrl();
+                    String notedata = data.getUrl();
 
                     // Only drive.google.com is caught here. A docs.google.com link without a file
                     // extension reaches the generic web-link branch instead.
                     if (notedata.contains("https://drive.google.com")) {
-                        notedata.replace("?usp=sharing", " ");
+                        notedata = notedata.replace("?usp=sharing", "");
                         Uri uri = Uri.parse(notedata);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         context.startActivity(intent);
@@ -409,7 +410,7 @@ public class DashboardSearchTextBookAdapter extends RecyclerView.Adapter<Dashboa
                             intent.putExtra("cla", dataList.get(position).getClass_());
 
 
-                            if (dataList.get(position).getIsgroup().contains("1")) {
+                            if (CommonValidation.getNonNullStringCustom(dataList.get(position).getIsgroup(), "").contains("1")) {
                                 intent.putExtra("sub", dataList.get(position).getGroupName()+" ("+dataList.get(position).getSubject()+")");
                             }else {
                                 intent.putExtra("sub", dataList.get(position).getSubject());
@@ -604,7 +605,7 @@ public class DashboardSearchTextBookAdapter extends RecyclerView.Adapter<Dashboa
 
         };
         // Adding request to request queue
-        Volley.newRequestQueue(context).add(strReq);
+        VolleySingleton.getInstance(context).addToRequestQueue(strReq, "deleteTextBook");
     }
 
     /**

@@ -78,7 +78,7 @@ public class DashboardSearchTextBookAdapterTest {
                 host.server.baseUrl(), "0", "0"));
         host.settle();
         assertEquals(View.GONE, view(0, R.id.three_dot_calender).getVisibility());
-        assertEquals(Uri.parse("https://drive.google.com/file/d/1AbC/view?usp=sharing"), click(1, R.id.fab_view).getData());
+        assertEquals(Uri.parse("https://drive.google.com/file/d/1AbC/view"), click(1, R.id.fab_view).getData());
         assertEquals(Uri.parse("https://school.example/Upload/textbook/maps.zip"), click(4, R.id.download).getData());
         assertEquals(Uri.parse("https://www.example.org/history-reader"), click(2, R.id.download).getData());
         assertNull(click(6, R.id.download));
