@@ -91,8 +91,10 @@ public class AdminTextBookAdapterTest {
         DownloadManager.Request request = shadowOf((DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE)).getRequest(0);
         assertEquals("Referer", shadowOf(request).getRequestHeaders().get(0).first);
         assertEquals(host.server.baseUrl() + "Web/", shadowOf(request).getRequestHeaders().get(0).second);
+        assertEquals(1, downloadReceivers());
         AppHost.completeDownloads(true);
         assertEquals("Notes Downloaded Successfully !", AppHost.toast());
+        assertEquals(0, downloadReceivers());
         assertEquals("View Attachment", text(0, R.id.tvDownloadStatus));
         assertEquals(View.GONE, view(0, R.id.download).getVisibility());
 
@@ -108,7 +110,7 @@ public class AdminTextBookAdapterTest {
     public void linksOpenOutsideOtherFilesInAChooserAndOfflineTapsSaySo() throws Exception {
         show("1", "1");
         click(1, R.id.fab_view);
-        assertEquals(Uri.parse("https://drive.google.com/file/d/1AbC/view?usp=sharing"), started().getData());
+        assertEquals(Uri.parse("https://drive.google.com/file/d/1AbC/view"), started().getData());
         assertEquals("Download Attachment", text(4, R.id.tvDownloadStatus));
         click(4, R.id.download);
         assertEquals(Uri.parse("https://school.example/Upload/textbook/maps.zip"), started().getData());
@@ -129,12 +131,20 @@ public class AdminTextBookAdapterTest {
         AppHost.completeDownloads(true);
         click(5, R.id.fab_view);
         assertEquals(Intent.ACTION_CHOOSER, started().getAction());
+        assertEquals(0, downloadReceivers());
 
         AppHost.setOnline(false);
         click(1, R.id.fab_view);
         assertTrue(AppHost.dialogTexts().contains("Please check your internet connection to View File."));
         click(2, R.id.download);
         assertNull(started());
+
+        // the drive row's holder recycled for the web page row
+        AdminTextBookAdapter.ProductViewHolder recycled = (AdminTextBookAdapter.ProductViewHolder) list.findViewHolderForAdapterPosition(1);
+        ((AdminTextBookAdapter) list.getAdapter()).onBindViewHolder(recycled, 2);
+        assertEquals(View.VISIBLE, recycled.img_download.getVisibility());
+        assertEquals(View.GONE, recycled.fab_file_available.getVisibility());
+        assertEquals("", recycled.tvDownloadStatus.getText().toString());
     }
 
     @Test
@@ -196,6 +206,11 @@ public class AdminTextBookAdapterTest {
             show("1", "1");
             assertEquals(user, View.INVISIBLE, view(0, R.id.three_dot_calender).getVisibility());
         }
+    }
+
+    private long downloadReceivers() {
+        return shadowOf(AppHost.app()).getRegisteredReceivers().stream()
+                .filter(r -> r.intentFilter.hasAction(DownloadManager.ACTION_DOWNLOAD_COMPLETE)).count();
     }
 
     private String items() {

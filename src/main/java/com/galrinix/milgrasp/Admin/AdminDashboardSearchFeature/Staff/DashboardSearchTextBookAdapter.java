@@ -38,7 +38,6 @@ import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.galrinix.milgrasp.Admin.AdminTextBook.AdminTextBookAdd;
 import com.galrinix.milgrasp.Admin.AdminTextBook.TextbookJsonModelData;
 import com.galrinix.milgrasp.Common.CommonDialogs;
@@ -53,6 +52,7 @@ import com.galrinix.milgrasp.R;
 import com.galrinix.milgrasp.Student.StudentNotes.Filename;
 import com.galrinix.milgrasp.sessionsqlite.UserDataSQLite;
 import com.galrinix.milgrasp.volleyconfig.AppConfig;
+import com.galrinix.milgrasp.volleyconfig.VolleySingleton;
 
 import java.io.File;
 import java.util.HashMap;
@@ -108,10 +108,12 @@ public class DashboardSearchTextBookAdapter extends RecyclerView.Adapter<Dashboa
 
     @Override
     public void onBindViewHolder(final ProductViewHolder holder, final int position) {
-        // Students and parents never get the overflow menu. The holder already starts with it
-        // GONE, so this step only changes which hidden state it has.
+        // Students and parents never get the overflow menu. The holder starts with it GONE, and
+        // staff with the edit or delete permission get it shown.
         if (usertype.equals("Student") || usertype.equals("Parent")) {
             holder.three_dot_calender.setVisibility(View.INVISIBLE);
+        } else if (permissionedit.equals("1") || permissiondelete.equals("1")) {
+            holder.three_dot_calender.setVisibility(View.VISIBLE);
         }
 
         final TextbookJsonModelData data = dataList.get(position);
@@ -139,6 +141,10 @@ public class DashboardSearchTextBookAdapter extends RecyclerView.Adapter<Dashboa
             // Otherwise the icons keep whatever state the recycled view had before, and only a
             // toast is shown.
             if (isSDCardPresent()) {
+                // A link that none of the checks below match, such as a web page, keeps this state.
+                holder.img_download.setVisibility(View.VISIBLE);
+                holder.fab_file_available.setVisibility(View.GONE);
+                holder.tvDownloadStatus.setText("");
                 String notedata = data.getUrl();
 
                 // Drive and Docs links are never stored locally. They always show "View
@@ -199,11 +205,12 @@ public class DashboardSearchTextBookAdapter extends RecyclerView.Adapter<Dashboa
         holder.fab_file_available.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (CommonInternetChecker.isOnline(context)) {
+                Filename local = new Filename(data.getUrl(), '/', '.');
+                if (CommonInternetChecker.isOnline(context) || new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "1" + local.filename() + "." + local.extension()).exists()) {
                     String notedata = data.getUrl();
 
                     if (notedata.contains("https://drive.google.com") || notedata.contains("https://docs.google.com")) {
-                        notedata.replace("?usp=sharing", " ");
+                        notedata = notedata.replace("?usp=sharing", "");
                         Uri uri = Uri.parse(notedata);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         context.startActivity(intent);
@@ -251,7 +258,7 @@ public class DashboardSearchTextBookAdapter extends RecyclerView.Adapter<Dashboa
                 Intent intent = new Intent();
                 intent.setAction(android.content.Intent.ACTION_VIEW);
                 String filename = url.getName();
-                String ext = filename.substring(filename.indexOf(".") + 1);
+                String ext = filename.substring(filename.lastIndexOf(".") + 1);
                 String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext);
                 Uri uri;
                 try {
@@ -318,12 +325,12 @@ public class DashboardSearchTextBookAdapter extends RecyclerView.Adapter<Dashboa
             @Override
             public void onClick(View v) {
                 if (CommonInternetChecker.isOnline(context)) {
-                    final String notedata = data.getUrl();
+                    String notedata = data.getUrl();
 
                     // Only drive.google.com is caught here. A docs.google.com link without a file
                     // extension reaches the generic web-link branch instead.
                     if (notedata.contains("https://drive.google.com")) {
-                        notedata.replace("?usp=sharing", " ");
+                        notedata = notedata.replace("?usp=sharing", "");
                         Uri uri = Uri.parse(notedata);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         context.startActivity(intent);
@@ -403,7 +410,7 @@ public class DashboardSearchTextBookAdapter extends RecyclerView.Adapter<Dashboa
                             intent.putExtra("cla", dataList.get(position).getClass_());
 
 
-                            if (dataList.get(position).getIsgroup().contains("1")) {
+                            if (CommonValidation.getNonNullStringCustom(dataList.get(position).getIsgroup(), "").contains("1")) {
                                 intent.putExtra("sub", dataList.get(position).getGroupName()+" ("+dataList.get(position).getSubject()+")");
                             }else {
                                 intent.putExtra("sub", dataList.get(position).getSubject());
@@ -598,7 +605,7 @@ public class DashboardSearchTextBookAdapter extends RecyclerView.Adapter<Dashboa
 
         };
         // Adding request to request queue
-        Volley.newRequestQueue(context).add(strReq);
+        VolleySingleton.getInstance(context).addToRequestQueue(strReq, "deleteTextBook");
     }
 
     /**
@@ -644,13 +651,13 @@ public class DashboardSearchTextBookAdapter extends RecyclerView.Adapter<Dashboa
             final long enqueue = manager.enqueue(request);
 
             // ACTION_DOWNLOAD_COMPLETE is broadcast for every finished download on the device, not
-            // only this one. The query is therefore filtered by the id returned from enqueue, so
-            // this row reacts only to its own file.
+            // only this one. The receiver therefore reacts only to the id returned from enqueue.
             BroadcastReceiver receiver = new BroadcastReceiver() {
                 @Override
                 public void onReceive(Context context, Intent intent) {
                     String action = intent.getAction();
-                    if (DownloadManager.ACTION_DOWNLOAD_COMPLETE.equals(action)) {
+                    if (DownloadManager.ACTION_DOWNLOAD_COMPLETE.equals(action)
+                            && intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1) == enqueue) {
                         DownloadManager.Query query = new DownloadManager.Query();
                         query.setFilterById(enqueue);
                         Cursor c = manager.query(query);
@@ -660,26 +667,33 @@ public class DashboardSearchTextBookAdapter extends RecyclerView.Adapter<Dashboa
                             int columnIndex = c.getColumnIndex(DownloadManager.COLUMN_STATUS);
                             // Any final status other than successful hides both the download and
                             // view icons. The user then has no button to retry from this row until
-                            // it is bound again.
+                            // it is bound again. A holder that shows another row by then is
+                            // left as it is.
                             if (DownloadManager.STATUS_SUCCESSFUL == c.getInt(columnIndex)) {
 
                                 Toast.makeText(context, "Notes Downloaded Successfully !", Toast.LENGTH_SHORT).show();
 
-                                holder.img_download.setVisibility(View.GONE);
-                                holder.fab_file_available.setVisibility(View.VISIBLE);
-                                holder.tvDownloadStatus.setText("View Attachment");
+                                if (holder.getAdapterPosition() == position) {
+                                    holder.img_download.setVisibility(View.GONE);
+                                    holder.fab_file_available.setVisibility(View.VISIBLE);
+                                    holder.tvDownloadStatus.setText("View Attachment");
+                                }
                             } else {
                                 Toast.makeText(context, "Unsuccessful !", Toast.LENGTH_SHORT).show();
-                                holder.img_download.setVisibility(View.GONE);
-                                holder.fab_file_available.setVisibility(View.GONE);
-                                holder.tvDownloadStatus.setText("");
+                                if (holder.getAdapterPosition() == position) {
+                                    holder.img_download.setVisibility(View.GONE);
+                                    holder.fab_file_available.setVisibility(View.GONE);
+                                    holder.tvDownloadStatus.setText("");
+                                }
                             }
                         }
+                        c.close();
+                        DashboardSearchTextBookAdapter.this.context.unregisterReceiver(this);
                     }
                 }
             };
-            // The receiver is registered once per download tap on the adapter's context. It stays
-            // registered after the broadcast arrives, because nothing here unregisters it.
+            // The receiver is registered once per download tap on the adapter's context and
+            // unregistered once its own download has been handled.
             context.registerReceiver(receiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
         } else {
             requestPermission();
@@ -703,8 +717,8 @@ public class DashboardSearchTextBookAdapter extends RecyclerView.Adapter<Dashboa
             tv_timeline = itemView.findViewById(R.id.tv_timeline);
             tv_posted_by = itemView.findViewById(R.id.tv_posted_by);
             three_dot_calender = itemView.findViewById(R.id.three_dot_calender);
-            // The overflow icon starts hidden for every row, and nothing in onBindViewHolder makes
-            // it visible again.
+            // The overflow icon starts hidden for every row; onBindViewHolder shows it only to
+            // staff with the edit or delete permission.
             three_dot_calender.setVisibility(View.GONE);
             fab_file_available = itemView.findViewById(R.id.fab_view);
             tvDownloadStatus =itemView.findViewById(R.id.tvDownloadStatus);
