@@ -97,8 +97,8 @@ public class Student_view_Adapter extends RecyclerView.Adapter<Student_view_Adap
             CommonPicasso.showImageWithPicasso(context,myViewHolder.profilePic,mData.get(i).getPic(),80,80,CommonPicasso.user);
 
         // The download area is shown only when both declare and issue flags are present and both
-        // equal "1". It is never hidden again here, so a recycled holder can keep VISIBLE from an
-        // earlier row.
+        // equal "1".
+        myViewHolder.download_lay.setVisibility(View.GONE);
         if(!CommonValidation.getNonNullStringCustom(mData.get(i).getDeclare(),"NA").equals("NA") && !CommonValidation.getNonNullStringCustom(mData.get(i).getIssue(),"NA").equals("NA")) {
 
             if(mData.get(i).getDeclare().equals("1")  && mData.get(i).getIssue().equals("1")){
@@ -107,7 +107,7 @@ public class Student_view_Adapter extends RecyclerView.Adapter<Student_view_Adap
         }
 
       // An empty or null URL shows the "Attachment Not Found" state. When storage is not mounted,
-      // only a toast appears and the four buttons keep whatever state the recycled holder had.
+      // a toast appears and the four buttons are hidden.
       if(mData.get(i).getURL() != null && !mData.get(i).getURL().isEmpty()&& !mData.get(i).getURL().equals("")) {
           if(isSDCardPresent()) {
               String url = mData.get(i).getURL();
@@ -134,6 +134,11 @@ public class Student_view_Adapter extends RecyclerView.Adapter<Student_view_Adap
               }
           }else{
               Toast.makeText(context, "No SD card Detected", Toast.LENGTH_SHORT).show();
+              myViewHolder.fab_nofile.setVisibility(View.GONE);
+              myViewHolder.fabdownload.setVisibility(View.GONE);
+              myViewHolder.faboffline.setVisibility(View.GONE);
+              myViewHolder.fab_view.setVisibility(View.GONE);
+              myViewHolder.tvDownloadStatus.setText("No SD card Detected");
           }
         } else{
           myViewHolder.fab_nofile.setVisibility(View.VISIBLE);
@@ -148,16 +153,16 @@ public class Student_view_Adapter extends RecyclerView.Adapter<Student_view_Adap
             @Override
             public void onClick(View v) {
 
-                    if (CommonInternetChecker.isOnline(context)) {
-                        String url = mData.get(i).getURL();
+                    String url = mData.get(i).getURL();
 
-                        Filename filename = new Filename(url, '/', '.');
-                        String ext = filename.extension();
-                        String fname = filename.filename() + "." + filename.extension();
-                        // This builds the Downloads path from getExternalStorageDirectory, while
-                        // the bind step uses getExternalStoragePublicDirectory; both have to point
-                        // at the folder DownloadManager wrote to.
-                        File file = new File(Environment.getExternalStorageDirectory() + "/" + Environment.DIRECTORY_DOWNLOADS, "1" + fname);
+                    Filename filename = new Filename(url, '/', '.');
+                    String ext = filename.extension();
+                    String fname = filename.filename() + "." + filename.extension();
+                    // This builds the Downloads path from getExternalStorageDirectory, while
+                    // the bind step uses getExternalStoragePublicDirectory; both have to point
+                    // at the folder DownloadManager wrote to.
+                    File file = new File(Environment.getExternalStorageDirectory() + "/" + Environment.DIRECTORY_DOWNLOADS, "1" + fname);
+                    if (CommonInternetChecker.isOnline(context) || file.exists()) {
                         String uriString = Uri.fromFile(file).toString();
 
 
@@ -184,7 +189,7 @@ public class Student_view_Adapter extends RecyclerView.Adapter<Student_view_Adap
                         }
                     } else {
 
-                        CommonInternetChecker.showConnectionErrorDialogWithFeatureMessage(context, "edit Notes");
+                        CommonInternetChecker.showConnectionErrorDialogWithFeatureMessage(context, "view Certificate");
 
                     }
 
@@ -297,7 +302,8 @@ public class Student_view_Adapter extends RecyclerView.Adapter<Student_view_Adap
                 @Override
                 public void onReceive(Context context, Intent intent) {
                     String action = intent.getAction();
-                    if (DownloadManager.ACTION_DOWNLOAD_COMPLETE.equals(action)) {
+                    if (DownloadManager.ACTION_DOWNLOAD_COMPLETE.equals(action)
+                            && intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1) == enqueue) {
                         DownloadManager.Query query = new DownloadManager.Query();
                         query.setFilterById(enqueue);
                         Cursor c = manager.query(query);
@@ -321,12 +327,9 @@ public class Student_view_Adapter extends RecyclerView.Adapter<Student_view_Adap
                                 myViewHolder.fab_view.setVisibility(View.GONE);
                                 myViewHolder.tvDownloadStatus.setText("Attachment not found");
                             }
-                            // Unregistering happens only when the query finds the row; a
-                            // completion broadcast for another download leaves this receiver
-                            // registered and waiting. Each tap on download registers a new
-                            // receiver.
-                            context.unregisterReceiver(this);
                         }
+                        c.close();
+                        context.unregisterReceiver(this);
                     }
                 }
             };

@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DownloadManager;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -128,5 +132,34 @@ public class Student_view_AdapterTest {
         view(0, R.id.fab_download).performClick();
         assertEquals("No Internet Connection !", AppHost.toast());
         assertEquals(1, AppHost.downloadRequests().size());
+    }
+
+    @Test
+    public void aDownloadFinishingFirstLeavesTheOtherWaitingAndTheDownloadedFileOpensOffline() throws Exception {
+        show();
+        view(0, R.id.fab_download).performClick();
+        host.settle();
+        view(3, R.id.fab_download).performClick();
+        host.settle();
+        // the second download (id 1) finishes first
+        ShadowDownloadManager downloads = shadowOf((DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE));
+        shadowOf(downloads.getRequest(1)).setStatus(DownloadManager.STATUS_SUCCESSFUL);
+        activity.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, 1L));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Please Wait.. Downloading..", text(0, R.id.tvDownloadStatus));
+        AppHost.completeDownloads(true);
+        assertEquals("View Attachment", text(0, R.id.tvDownloadStatus));
+
+        AppHost.setOnline(false);
+        view(0, R.id.fab_view).performClick();
+        assertEquals(Webview.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aRowOfAnIssuedCertificateReusedForAnUnissuedOneHidesTheDownloadArea() throws Exception {
+        show();
+        Student_view_Adapter.MyViewHolder holder = (Student_view_Adapter.MyViewHolder) list.findViewHolderForAdapterPosition(0);
+        ((Student_view_Adapter) list.getAdapter()).bindViewHolder(holder, 1);
+        assertEquals(View.GONE, holder.itemView.findViewById(R.id.download_lay).getVisibility());
     }
 }
