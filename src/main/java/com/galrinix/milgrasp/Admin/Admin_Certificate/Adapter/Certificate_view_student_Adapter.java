@@ -122,8 +122,7 @@ public class Certificate_view_student_Adapter extends RecyclerView.Adapter<Certi
             // getURL is checked for null before isEmpty so missing URLs fall through to the
             // no-file state.
             if ((mData.get(position).getURL() != null && !mData.get(position).getURL().isEmpty() && !mData.get(position).getURL().equals(""))) {
-                // If no storage is mounted, only a toast is shown and the file buttons keep
-                // whatever visibility the recycled holder last had.
+                // If no storage is mounted, a toast is shown and the file buttons are hidden.
                 if (isSDCardPresent()) {
                     String url = mData.get(position).getURL();
                     Filename filename = new Filename(url, '/', '.');
@@ -146,6 +145,11 @@ public class Certificate_view_student_Adapter extends RecyclerView.Adapter<Certi
                     }
                 } else {
                     Toast.makeText(context, "No SD card Detected", Toast.LENGTH_SHORT).show();
+                    myViewHolder.fab_nofile.setVisibility(View.GONE);
+                    myViewHolder.fabdownload.setVisibility(View.GONE);
+                    myViewHolder.faboffline.setVisibility(View.GONE);
+                    myViewHolder.fab_view.setVisibility(View.GONE);
+                    myViewHolder.share.setVisibility(View.GONE);
                 }
             } else {
                 myViewHolder.fab_nofile.setVisibility(View.VISIBLE);
@@ -220,17 +224,17 @@ public class Certificate_view_student_Adapter extends RecyclerView.Adapter<Certi
         myViewHolder.fab_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (CommonInternetChecker.isOnline(context)) {
-                    String url = mData.get(position).getURL();
+                String url = mData.get(position).getURL();
 
-                    Filename filename = new Filename(url, '/', '.');
-                    String ext = filename.extension();
-                    final String fullName = filename.filename() + "." + filename.extension();
+                Filename filename = new Filename(url, '/', '.');
+                String ext = filename.extension();
+                final String fullName = filename.filename() + "." + filename.extension();
 
-                    // The file is located under the external storage root plus "Download", which
-                    // onBindViewHolder checks through the public Downloads directory with the same
-                    // "1" prefix.
-                    File file = new File(Environment.getExternalStorageDirectory() + "/" + DIRECTORY_DOWNLOADS, "1" + fullName);
+                // The file is located under the external storage root plus "Download", which
+                // onBindViewHolder checks through the public Downloads directory with the same
+                // "1" prefix.
+                File file = new File(Environment.getExternalStorageDirectory() + "/" + DIRECTORY_DOWNLOADS, "1" + fullName);
+                if (CommonInternetChecker.isOnline(context) || file.exists()) {
                     String filepath = Uri.fromFile(file).toString();
 
                     // Image and PDF extensions open in the in-app Webview from the local file;
@@ -383,11 +387,11 @@ public class Certificate_view_student_Adapter extends RecyclerView.Adapter<Certi
                 @Override
                 public void onReceive(Context ctxt, Intent intent) {
                     String action = intent.getAction();
-                    if (DownloadManager.ACTION_DOWNLOAD_COMPLETE.equals(action)) {
+                    if (DownloadManager.ACTION_DOWNLOAD_COMPLETE.equals(action)
+                            && intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1) == enqueue) {
                         DownloadManager.Query query = new DownloadManager.Query();
-                        // Filtering by the id returned from enqueue ties the status check to this
-                        // row's file, so a completed download started from another row does not
-                        // change these buttons.
+                        // Only this row's download is handled, so a completed download started
+                        // from another row does not change these buttons.
                         query.setFilterById(enqueue);
                         Cursor c = manager.query(query);
                         if (c.moveToFirst()) {
@@ -408,12 +412,9 @@ public class Certificate_view_student_Adapter extends RecyclerView.Adapter<Certi
                                 holder.fab_view.setVisibility(View.GONE);
                                 holder.share.setVisibility(View.GONE);
                             }
-                            // The receiver unregisters only after the cursor finds this download's
-                            // row; a broadcast for another download leaves it registered, since
-                            // every ACTION_DOWNLOAD_COMPLETE reaches it and the query is filtered
-                            // by this enqueue id.
-                            ctxt.unregisterReceiver(this);
                         }
+                        c.close();
+                        ctxt.unregisterReceiver(this);
                     }
                 }
             };
