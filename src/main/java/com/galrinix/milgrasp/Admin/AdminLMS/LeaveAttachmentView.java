@@ -93,15 +93,13 @@ public class LeaveAttachmentView {
 
 
     private void attachmentView(String pdf_img) {
-        // Opening a local copy still requires a connection; offline, the connection error dialog
-        // appears instead.
-        if (CommonInternetChecker.isOnline(context)) {
-            Filename filename = new Filename(pdf_img, '/', '.');
-            String extension = filename.extension();
-            String fullname = filename.filename() + "." + filename.extension();
-            // Builds the same Downloads path as initAttachment(), but through
-            // getExternalStorageDirectory() rather than the public Downloads directory.
-            File file = new File(Environment.getExternalStorageDirectory() + "/" + Environment.DIRECTORY_DOWNLOADS, "1" + fullname);
+        Filename filename = new Filename(pdf_img, '/', '.');
+        String extension = filename.extension();
+        String fullname = filename.filename() + "." + filename.extension();
+        // Builds the same Downloads path as initAttachment(), but through
+        // getExternalStorageDirectory() rather than the public Downloads directory.
+        File file = new File(Environment.getExternalStorageDirectory() + "/" + Environment.DIRECTORY_DOWNLOADS, "1" + fullname);
+        if (CommonInternetChecker.isOnline(context) || file.exists()) {
 
 
             String uriString = Uri.fromFile(file).toString();
@@ -172,9 +170,10 @@ public class LeaveAttachmentView {
                 @Override
                 public void onReceive(Context context, Intent intent) {
                     String action = intent.getAction();
-                    // Every completed download on the device triggers this receiver, but only the
-                    // row matching this enqueue id is checked.
-                    if (DownloadManager.ACTION_DOWNLOAD_COMPLETE.equals(action)) {
+                    // Every completed download on the device triggers this receiver, but only this
+                    // enqueue id's broadcast is handled.
+                    if (DownloadManager.ACTION_DOWNLOAD_COMPLETE.equals(action)
+                            && intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1) == enqueue) {
                         DownloadManager.Query query = new DownloadManager.Query();
                         query.setFilterById(enqueue);
                         Cursor c = manager.query(query);
@@ -189,10 +188,9 @@ public class LeaveAttachmentView {
                                 Toast.makeText(context, "Unsuccessfully !", Toast.LENGTH_SHORT).show();
                             }
                         }
+                        c.close();
+                        context.unregisterReceiver(this);
                     }
-                    // Unregisters after the first completion broadcast, even when it was for
-                    // another download, so a later finish of this one goes unnoticed.
-                    context.unregisterReceiver(this);
                 }
             };
 

@@ -395,14 +395,15 @@ public class LibraryCommon {
         DownloadManager manager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
         final long downloadId = manager.enqueue(mRequest);
 
-        // Registered once per download. It reacts to the first completion broadcast and then
-        // unregisters itself, whatever that broadcast contained.
+        // Registered once per download. It reacts to this download's completion broadcast and then
+        // unregisters itself.
         BroadcastReceiver receiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
 
                 String action = intent.getAction();
-                if (DownloadManager.ACTION_DOWNLOAD_COMPLETE.equals(action)) {
+                if (DownloadManager.ACTION_DOWNLOAD_COMPLETE.equals(action)
+                        && intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1) == downloadId) {
 
                     DownloadManager.Query query = new DownloadManager.Query();
                     query.setFilterById(downloadId);
@@ -423,8 +424,9 @@ public class LibraryCommon {
                             progressbar.setVisibility(View.GONE);
                         }
                     }
+                    c.close();
+                    context.unregisterReceiver(this);
                 }
-                context.unregisterReceiver(this);
             }
         };
 
@@ -471,7 +473,7 @@ public class LibraryCommon {
     }
 
     public static void attachmentView(String attachmentUrl, Context mcontext) {
-        if (CommonInternetChecker.isOnline(mcontext)) {
+        if (CommonInternetChecker.isOnline(mcontext) || new File(getDirectory(), getFileName(attachmentUrl, mcontext)).exists()) {
             String extension = "";
             Filename f = new Filename(attachmentUrl, '/', '.');
             extension = f.extension();
