@@ -126,9 +126,7 @@ public class PushLeaveDetailed extends AppCompatActivity {
                     @Override
                     public void onFailure(Call<AdminLMSJSONResponse> call, Throwable t) {
                         Log.d("api", "failed");
-                        // Log.d rejects a null message, so a Throwable without one would throw
-                        // here.
-                        Log.d("Error", t.getMessage());
+                        Log.d("Error", String.valueOf(t.getMessage()));
                         CommonProgressDialog.dismissProgressDialog(progressDialog);
 
                         if (t instanceof SocketTimeoutException) {
@@ -159,9 +157,8 @@ public class PushLeaveDetailed extends AppCompatActivity {
 
 
         if (CommonValidation.isNotNull(data.getFirstname())) {
-            // The check is on the joined string, so a null last name is shown as "null".
-            tv_employee_name.setText(CommonValidation.isNotNull(data.getFirstname() + data.getLastname())
-                    ? data.getFirstname() + " " + data.getLastname() : "N/A");
+            tv_employee_name.setText(CommonValidation.isNotNull(data.getLastname())
+                    ? data.getFirstname() + " " + data.getLastname() : data.getFirstname());
         } else {
             // With no first name, the whole employee row and its divider are hidden rather than
             // showing "N/A".
