@@ -26,7 +26,7 @@ public class AlarmReceiver extends BroadcastReceiver {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID, "Homework Reminder", NotificationManager.IMPORTANCE_DEFAULT));
         }
-        PendingIntent open = PendingIntent.getActivity(context, 0, new Intent(context, StudentHomeWork.class), 0);
+        PendingIntent open = PendingIntent.getActivity(context, 0, new Intent(context, StudentHomeWork.class), PendingIntent.FLAG_IMMUTABLE);
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, CHANNEL_ID)
                 .setSmallIcon(R.mipmap.milgrasplogo)
                 .setContentTitle("Homework Reminder")
