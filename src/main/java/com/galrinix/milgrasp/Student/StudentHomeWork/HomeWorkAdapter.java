@@ -277,8 +277,8 @@ public class HomeWorkAdapter extends RecyclerView.Adapter<HomeWorkAdapter.ViewHo
     }
 
     public void attachmentView(List<HomeWorkData> staffNotesDataList, int pos) {
-        if (CommonInternetChecker.isOnline(context) || new File(Environment.getExternalStorageDirectory() + "/" + Environment.DIRECTORY_DOWNLOADS,
-                "2" + new Filename(staffNotesDataList.get(pos).getPdfimg(), '/', '.').filename() + "." + new Filename(staffNotesDataList.get(pos).getPdfimg(), '/', '.').extension()).exists()) {
+        Filename local = new Filename(staffNotesDataList.get(pos).getPdfimg(), '/', '.');
+        if (CommonInternetChecker.isOnline(context) || new File(Environment.getExternalStorageDirectory() + "/" + Environment.DIRECTORY_DOWNLOADS, "2" + local.filename() + "." + local.extension()).exists()) {
             String pdfurl = staffNotesDataList.get(pos).getPdfimg();
             Filename fullFileName = new Filename(pdfurl, '/', '.');
             String onlyExt = fullFileName.extension();

@@ -200,8 +200,8 @@ public class StudentHomeworkDetailedView extends AppCompatActivity {
     }
 
     public void attachmentView(String file_url) {
-        if (CommonInternetChecker.isOnline(context) || new File(Environment.getExternalStorageDirectory() + "/" + Environment.DIRECTORY_DOWNLOADS,
-                "2" + new Filename(file_url, '/', '.').filename() + "." + new Filename(file_url, '/', '.').extension()).exists()) {
+        Filename local = new Filename(file_url, '/', '.');
+        if (CommonInternetChecker.isOnline(context) || new File(Environment.getExternalStorageDirectory() + "/" + Environment.DIRECTORY_DOWNLOADS, "2" + local.filename() + "." + local.extension()).exists()) {
             Filename filename = new Filename(file_url, '/', '.');
             String ext = filename.extension();
             String server_file_name = "2" + filename.filename() + "." + filename.extension();
