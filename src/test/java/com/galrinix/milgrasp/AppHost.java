@@ -182,6 +182,12 @@ public final class AppHost {
         return list;
     }
 
+    /** How many download-complete receivers the app still has registered. */
+    public static long downloadReceivers() {
+        return shadowOf(app()).getRegisteredReceivers().stream()
+                .filter(r -> r.intentFilter.hasAction(DownloadManager.ACTION_DOWNLOAD_COMPLETE)).count();
+    }
+
     /** The host finishes every pending download: the file is written (or not) and completion is broadcast. */
     public static void completeDownloads(boolean success) throws IOException {
         ShadowDownloadManager manager = downloads();

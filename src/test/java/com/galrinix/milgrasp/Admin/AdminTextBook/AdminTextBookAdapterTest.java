@@ -91,10 +91,10 @@ public class AdminTextBookAdapterTest {
         DownloadManager.Request request = shadowOf((DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE)).getRequest(0);
         assertEquals("Referer", shadowOf(request).getRequestHeaders().get(0).first);
         assertEquals(host.server.baseUrl() + "Web/", shadowOf(request).getRequestHeaders().get(0).second);
-        assertEquals(1, downloadReceivers());
+        assertEquals(1, AppHost.downloadReceivers());
         AppHost.completeDownloads(true);
         assertEquals("Notes Downloaded Successfully !", AppHost.toast());
-        assertEquals(0, downloadReceivers());
+        assertEquals(0, AppHost.downloadReceivers());
         assertEquals("View Attachment", text(0, R.id.tvDownloadStatus));
         assertEquals(View.GONE, view(0, R.id.download).getVisibility());
 
@@ -131,7 +131,7 @@ public class AdminTextBookAdapterTest {
         AppHost.completeDownloads(true);
         click(5, R.id.fab_view);
         assertEquals(Intent.ACTION_CHOOSER, started().getAction());
-        assertEquals(0, downloadReceivers());
+        assertEquals(0, AppHost.downloadReceivers());
 
         AppHost.setOnline(false);
         click(1, R.id.fab_view);
@@ -206,11 +206,6 @@ public class AdminTextBookAdapterTest {
             show("1", "1");
             assertEquals(user, View.INVISIBLE, view(0, R.id.three_dot_calender).getVisibility());
         }
-    }
-
-    private long downloadReceivers() {
-        return shadowOf(AppHost.app()).getRegisteredReceivers().stream()
-                .filter(r -> r.intentFilter.hasAction(DownloadManager.ACTION_DOWNLOAD_COMPLETE)).count();
     }
 
     private String items() {

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.DownloadManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -82,8 +81,7 @@ public class StudentNotesAdapterTest {
                 .matches("https://notes-cdn.example/127/Upload/notes/linear.pdf -> file:.*/Download/2linear.pdf"));
         AppHost.completeDownloads(true);
         assertEquals("Notes Downloaded Successfully !", AppHost.toast());
-        assertTrue(shadowOf(AppHost.app()).getRegisteredReceivers().stream()
-                .noneMatch(r -> r.intentFilter.hasAction(DownloadManager.ACTION_DOWNLOAD_COMPLETE)));
+        assertEquals(0, AppHost.downloadReceivers());
         assertEquals("View Attachment", text(0, R.id.tvDownloadStatus));
         assertEquals(View.VISIBLE, view(0, R.id.fab_view).getVisibility());
         assertEquals(Intent.ACTION_CHOOSER, click(0, R.id.fab_view).getAction());
