@@ -41,7 +41,7 @@ import retrofit2.Response;
 public class PushLeaveDetailed extends AppCompatActivity {
     private Context context;
     private Activity activity;
-    private TextView tv_reason, tv_added_by, tv_remark, tv_req_id, tv_employee_name, tv_date, tv_status, tv_day, tv_leave_type, tv_leave_for;
+    private TextView tv_reason, tv_approved_by, tv_remark, tv_req_id, tv_employee_name, tv_date, tv_status, tv_day, tv_leave_type, tv_leave_for;
     private Button btn_attachment;
     private List<AdminLMSData> data;
     private ProgressDialog progressDialog;
@@ -66,7 +66,7 @@ public class PushLeaveDetailed extends AppCompatActivity {
         academicyear = userDataSQLite.getAcademicyear();
 
         tv_reason = findViewById(R.id.tv_reason);
-        tv_added_by = findViewById(R.id.tv_approved_by);
+        tv_approved_by = findViewById(R.id.tv_approved_by);
         tv_remark = findViewById(R.id.tv_remark);
         btn_attachment = findViewById(R.id.btn_attachment);
         tv_req_id = findViewById(R.id.tv_req_id);
