@@ -115,8 +115,7 @@ public class PushLeaveDetailed extends AppCompatActivity {
                                 // Only the first record is shown. An empty result leaves the
                                 // default layout text.
                                 if (data.size() != 0) {
-                                    AdminLMSData data = PushLeaveDetailed.this.data.get(0);
-                                    setDetails(data);
+                                    setDetails(data.get(0));
 
                                 }
                             }
