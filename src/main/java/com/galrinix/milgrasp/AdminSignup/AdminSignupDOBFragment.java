@@ -88,35 +88,35 @@ public class AdminSignupDOBFragment extends Fragment {
 
         burl=CommonSubdomain.getSubdomain(getActivity());
 
-        ll_dob_view = (LinearLayout) v.findViewById(R.id.ll_dob_view);
+        ll_dob_view = v.findViewById(R.id.ll_dob_view);
 
-        btnSubmit= (Button) v.findViewById(R.id.btnSubmit);
+        btnSubmit= v.findViewById(R.id.btnSubmit);
 
-        et_dob= (EditText) v.findViewById(R.id.et_dob);
+        et_dob= v.findViewById(R.id.et_dob);
 
-        tv_mobile= (TextView) v.findViewById(R.id.tv_mobile);
+        tv_mobile= v.findViewById(R.id.tv_mobile);
 
-        changemobileno= (TextView) v.findViewById(R.id.changemobileno);
+        changemobileno= v.findViewById(R.id.changemobileno);
 
-        ll_confirm_view = (LinearLayout) v.findViewById(R.id.ll_confirm_view);
-        ic_pic = (ImageView) v.findViewById(R.id.ic_pic);
-        tv_fullname = (TextView) v.findViewById(R.id.tv_fullname);
-        tv_gender = (TextView) v.findViewById(R.id.tv_gender);
-        tv_ecode = (TextView) v.findViewById(R.id.tv_ecode);
-        tv_mob = (TextView) v.findViewById(R.id.tv_mob);
-        btn_confirm = (Button) v.findViewById(R.id.btn_confirm);
-        btn_not_sure = (Button) v.findViewById(R.id.btn_not_sure);
+        ll_confirm_view = v.findViewById(R.id.ll_confirm_view);
+        ic_pic = v.findViewById(R.id.ic_pic);
+        tv_fullname = v.findViewById(R.id.tv_fullname);
+        tv_gender = v.findViewById(R.id.tv_gender);
+        tv_ecode = v.findViewById(R.id.tv_ecode);
+        tv_mob = v.findViewById(R.id.tv_mob);
+        btn_confirm = v.findViewById(R.id.btn_confirm);
+        btn_not_sure = v.findViewById(R.id.btn_not_sure);
 
-        ll_stu_confirm_view = (LinearLayout) v.findViewById(R.id.ll_stu_confirm_view);
-        ic_stu_pic = (ImageView) v.findViewById(R.id.ic_stu_pic);
-        tv_stu_fullname = (TextView) v.findViewById(R.id.tv_stu_fullname);
-        tv_stu_gender = (TextView) v.findViewById(R.id.tv_stu_gender);
-        tv_stu_class = (TextView) v.findViewById(R.id.tv_stu_class);
-        tv_stu_grno = (TextView) v.findViewById(R.id.tv_stu_grno);
-        btn_stu_confirm = (Button) v.findViewById(R.id.btn_stu_confirm);
-        btn_stu_not_sure = (Button) v.findViewById(R.id.btn_stu_not_sure);
+        ll_stu_confirm_view = v.findViewById(R.id.ll_stu_confirm_view);
+        ic_stu_pic = v.findViewById(R.id.ic_stu_pic);
+        tv_stu_fullname = v.findViewById(R.id.tv_stu_fullname);
+        tv_stu_gender = v.findViewById(R.id.tv_stu_gender);
+        tv_stu_class = v.findViewById(R.id.tv_stu_class);
+        tv_stu_grno = v.findViewById(R.id.tv_stu_grno);
+        btn_stu_confirm = v.findViewById(R.id.btn_stu_confirm);
+        btn_stu_not_sure = v.findViewById(R.id.btn_stu_not_sure);
 
-        ic_date= (ImageView) v.findViewById(R.id.ic_date);
+        ic_date= v.findViewById(R.id.ic_date);
 
         // The date picker opens on ACTION_DOWN, and returning true consumes the touch. That way a
         // single press opens exactly one dialog, preset to today's date.
