@@ -382,7 +382,7 @@ public class AdminSignupDOBFragment extends Fragment {
                         //FETCH STAFF DETAILS
                         JSONObject userDetailsObject = jObj.getJSONObject("staffdata");
                         String pic = userDetailsObject.getString("pic");
-                        String smlefirstname = userDetailsObject.getString("firstname");
+                        String firstname = userDetailsObject.getString("firstname");
 
                         String lastname = userDetailsObject.getString("lastname");
                         String gender = userDetailsObject.getString("gender");
@@ -400,7 +400,7 @@ public class AdminSignupDOBFragment extends Fragment {
                         ll_dob_view.setVisibility(View.GONE);
                         ll_confirm_view.setVisibility(View.VISIBLE);
                         CommonPicasso.showImageWithPicasso(context, ic_pic, pic, 180, 180, CommonPicasso.user);
-                        tv_fullname.setText(smlefirstname + " " + lastname);
+                        tv_fullname.setText(firstname + " " + lastname);
                         tv_gender.setText(gender);
                         tv_ecode.setText(employeecode);
 
@@ -492,7 +492,7 @@ public class AdminSignupDOBFragment extends Fragment {
                         //FETCH STUDENT COMPLETE DETAILS
                         JSONObject userDetailsObject = jObj.getJSONObject("student");
                         String pic = userDetailsObject.getString("s_pic");
-                        String smlefirstname = userDetailsObject.getString("firstname");
+                        String firstname = userDetailsObject.getString("firstname");
                         String lastname = userDetailsObject.getString("lastname");
                         String gender = userDetailsObject.getString("gender");
                         String studentclass = userDetailsObject.getString("class");
@@ -518,7 +518,7 @@ public class AdminSignupDOBFragment extends Fragment {
                         ll_dob_view.setVisibility(View.GONE);
                         ll_stu_confirm_view.setVisibility(View.VISIBLE);
                         CommonPicasso.showImageWithPicasso(context, ic_stu_pic, pic, 180, 180, CommonPicasso.user);
-                        tv_stu_fullname.setText(smlefirstname + " " + lastname);
+                        tv_stu_fullname.setText(firstname + " " + lastname);
                         tv_stu_gender.setText(gender);
 
                         tv_stu_class.setText(studentclass);
