@@ -83,16 +83,16 @@ public class SignupAddUserFragment extends Fragment {
 
         context = getActivity();
         burl = CommonSubdomain.getSubdomain(getActivity());
-        tv_policy3 = (TextView) view.findViewById(R.id.tv_policy3);
-        termsandcondition = (TextView) view.findViewById(R.id.termsandcondition2);
-        et_username = (EditText) view.findViewById(R.id.et_username);
-        et_password = (EditText) view.findViewById(R.id.et_password);
-        et_cpassword = (EditText) view.findViewById(R.id.et_cpassword);
-        checkterms = (CheckBox) view.findViewById(R.id.checkterms);
-        btnSubmit = (Button) view.findViewById(R.id.btnSubmit);
-        et_email = (EditText) view.findViewById(R.id.et_email);
-        et_mobile = (EditText) view.findViewById(R.id.et_mobile);
-        img_logo = (ImageView) view.findViewById(R.id.img_logo);
+        tv_policy3 = view.findViewById(R.id.tv_policy3);
+        termsandcondition = view.findViewById(R.id.termsandcondition2);
+        et_username = view.findViewById(R.id.et_username);
+        et_password = view.findViewById(R.id.et_password);
+        et_cpassword = view.findViewById(R.id.et_cpassword);
+        checkterms = view.findViewById(R.id.checkterms);
+        btnSubmit = view.findViewById(R.id.btnSubmit);
+        et_email = view.findViewById(R.id.et_email);
+        et_mobile = view.findViewById(R.id.et_mobile);
+        img_logo = view.findViewById(R.id.img_logo);
         schoolSQLiteHandler = new SchoolSQLiteHandler(getContext());
         Map<String, String> schoolDetail = schoolSQLiteHandler.getSchoolDetails();
 
