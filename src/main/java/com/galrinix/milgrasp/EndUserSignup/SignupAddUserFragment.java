@@ -418,14 +418,11 @@ public class SignupAddUserFragment extends Fragment {
                                 // Every user type currently opens the same security-questions
                                 // fragment; the branches differ only in name.
                                 if (usertype.equals("admin")) {
-                                    AdminSignupSecurityQuestions warningOne = new AdminSignupSecurityQuestions();
-                                    moveToSQFragment(warningOne);
+                                    moveToSQFragment(new AdminSignupSecurityQuestions());
                                 } else if (usertype.equals("Self")) {
-                                    AdminSignupSecurityQuestions warningOne = new AdminSignupSecurityQuestions();
-                                    moveToSQFragment(warningOne);
+                                    moveToSQFragment(new AdminSignupSecurityQuestions());
                                 } else {
-                                    AdminSignupSecurityQuestions warningOne = new AdminSignupSecurityQuestions();
-                                    moveToSQFragment(warningOne);
+                                    moveToSQFragment(new AdminSignupSecurityQuestions());
                                 }
                                 usernameAvailable = true;
                             } else {
