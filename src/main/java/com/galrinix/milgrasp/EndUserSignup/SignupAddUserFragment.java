@@ -392,7 +392,7 @@ public class SignupAddUserFragment extends Fragment {
         // server can keep this check pending for roughly half an hour.
         int socketTimeout = 300000;//5 minutes
         RetryPolicy policy = new DefaultRetryPolicy(socketTimeout, 5,
-                1.0f);
+                DefaultRetryPolicy.DEFAULT_BACKOFF_MULT);
         strReq.setRetryPolicy(policy);
 
         VolleySingleton.getInstance(context).addToRequestQueue(strReq, REQUEST_TAG);
