@@ -413,8 +413,7 @@ public class AdminSignupDOBFragment extends Fragment {
                         btn_confirm.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                SignupAddUserFragment fr=new SignupAddUserFragment();
-                                moveToFragment(fr,barcode,  oldusername,  signupof,  email , mobile1temp);
+                                moveToFragment(new SignupAddUserFragment(),barcode,  oldusername,  signupof,  email , mobile1temp);
                             }
                         });
                         btn_not_sure.setOnClickListener(new View.OnClickListener() {
@@ -554,8 +553,7 @@ public class AdminSignupDOBFragment extends Fragment {
                         btn_stu_confirm.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
-                                SignupAddUserFragment fr=new SignupAddUserFragment();
-                                moveToFragment(fr,barcode,  oldusername,  signupof,  finalTempemail , finalTempmobile);
+                                moveToFragment(new SignupAddUserFragment(),barcode,  oldusername,  signupof,  finalTempemail , finalTempmobile);
                             }
                         });
                         btn_stu_not_sure.setOnClickListener(new View.OnClickListener() {
