@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** J15: model objects stored and read back through the Realm stand-in and the merged mediator. */
+/** Model objects stored and read back through the Realm stand-in and the merged mediator. */
 @RunWith(RobolectricTestRunner.class)
 public class DefaultRealmModuleMediatorTest {
     private Realm realm;
