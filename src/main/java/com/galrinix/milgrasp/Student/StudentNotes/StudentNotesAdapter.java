@@ -696,28 +696,28 @@ public class StudentNotesAdapter extends RecyclerView.Adapter<StudentNotesAdapte
         TextView tvPlatform;
         public ViewHolder(final View view, final Context context) {
             super(view);
-            user=(TextView)view.findViewById(R.id.user);
-            subject=(TextView)view.findViewById(R.id.subject);
-            subject=(TextView)view.findViewById(R.id.subject);
-            classdiv=(TextView)view.findViewById(R.id.classdiv);
-            title=(TextView)view.findViewById(R.id.title);
-            name=(TextView)view.findViewById(R.id.name);
-            fabdownload=(ImageView)view.findViewById(R.id.fab_download);
-            fabview=(ImageView)view.findViewById(R.id.fab_view);
-            fabnofile=(ImageView)view.findViewById(R.id.fab_nofile);
-            faboffline=(ImageView)view.findViewById(R.id.fab_file_available);
-            expandmore=(ImageView)view.findViewById(R.id.expandmore);
-            expandless=(ImageView)view.findViewById(R.id.expandless);
-            editicon=(ImageView)view.findViewById(R.id.editicon);
-            web_view = (WebView)view.findViewById(R.id.webview);
-            teacherpic = (CircleImageView) view.findViewById(R.id.teacherpic);
-            chapter = (TextView) view.findViewById(R.id.chapter);
-            tvDownloadStatus = (TextView) view.findViewById(R.id.tvDownloadStatus);
-            fab_nofile = (ImageView) view.findViewById(R.id.fab_nofile);
-            fab_view = (ImageView) view.findViewById(R.id.fab_view);
+            user=view.findViewById(R.id.user);
+            subject=view.findViewById(R.id.subject);
+            subject=view.findViewById(R.id.subject);
+            classdiv=view.findViewById(R.id.classdiv);
+            title=view.findViewById(R.id.title);
+            name=view.findViewById(R.id.name);
+            fabdownload=view.findViewById(R.id.fab_download);
+            fabview=view.findViewById(R.id.fab_view);
+            fabnofile=view.findViewById(R.id.fab_nofile);
+            faboffline=view.findViewById(R.id.fab_file_available);
+            expandmore=view.findViewById(R.id.expandmore);
+            expandless=view.findViewById(R.id.expandless);
+            editicon=view.findViewById(R.id.editicon);
+            web_view = view.findViewById(R.id.webview);
+            teacherpic = view.findViewById(R.id.teacherpic);
+            chapter = view.findViewById(R.id.chapter);
+            tvDownloadStatus = view.findViewById(R.id.tvDownloadStatus);
+            fab_nofile = view.findViewById(R.id.fab_nofile);
+            fab_view = view.findViewById(R.id.fab_view);
             // These two are looked up through itemView, which is the same view passed to super.
-            sharenote = (ImageView)itemView.findViewById(R.id.shareImageView);
-            tvPlatform = (TextView)itemView.findViewById(R.id.tvPlatform);
+            sharenote = itemView.findViewById(R.id.shareImageView);
+            tvPlatform = itemView.findViewById(R.id.tvPlatform);
 
         }
     }
