@@ -229,8 +229,7 @@ public class StudentNotesAdapter extends RecyclerView.Adapter<StudentNotesAdapte
                     // saved.
                     File file = new File(Environment.getExternalStorageDirectory() + "/"
                             + Environment.DIRECTORY_DOWNLOADS, "2" + fileName);
-                    Uri url = Uri.fromFile(file);
-                    String url_final = url.toString();
+                    String url_final = Uri.fromFile(file).toString();
                     // The extension check is case sensitive, so "JPG" or "PNG" goes to the
                     // external app branch.
                     if(getFileExtension.equals("png") ||
@@ -340,8 +339,7 @@ public class StudentNotesAdapter extends RecyclerView.Adapter<StudentNotesAdapte
     }
     public boolean isSDCardPresent(){
 
-        String x= Environment.getExternalStorageState();
-        if(x.equals(Environment.MEDIA_MOUNTED)){
+        if(Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)){
             return true;}else
         {
             return false;}
@@ -392,9 +390,8 @@ public class StudentNotesAdapter extends RecyclerView.Adapter<StudentNotesAdapte
         Intent intent = new Intent();
         intent.setAction(android.content.Intent.ACTION_VIEW);
 
-        MimeTypeMap myMime = MimeTypeMap.getSingleton();
         // The extension is everything after the last dot, so "a.b.pdf" gives "pdf".
-        String mimeType = myMime.getMimeTypeFromExtension(url.getName().substring(url.getName().lastIndexOf(".") + 1));
+        String mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(url.getName().substring(url.getName().lastIndexOf(".") + 1));
 
         try {
             Uri uri;
