@@ -412,8 +412,8 @@ public class StudentNotesAdapter extends RecyclerView.Adapter<StudentNotesAdapte
         PackageManager packageManager = context.getPackageManager();
         List<ResolveInfo> list = packageManager.queryIntentActivities(intent,PackageManager.MATCH_ALL);
         // The flag is true when no activity resolves, and only then is the toast shown.
-        boolean isIntentSafe = list.isEmpty();
-        if (isIntentSafe){
+        boolean noAppFound = list.isEmpty();
+        if (noAppFound){
             Toast.makeText(context, "No app found to open this file...\nYou can view this file online by left button !", Toast.LENGTH_LONG).show();
         } else {
             context.startActivity(intent);
