@@ -278,7 +278,7 @@ public class AdminTextBookAdapter extends RecyclerView.Adapter<AdminTextBookAdap
                     Uri intentdata = null;
                     // From API 24 on, file URIs passed to other apps are rejected, so a content
                     // URI from FileProvider is used there instead.
-                    if (Build.VERSION.SDK_INT >= 24) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         intentdata = FileProvider.getUriForFile(context,
                                 "com.galrinix.milgrasp.provider", url);
                     } else {
