@@ -543,8 +543,7 @@ public class AdminTextBookAdapter extends RecyclerView.Adapter<AdminTextBookAdap
                     public void onClick(DialogInterface dialog, int id) {
                         // The id is read from the list when "Yes" is pressed, not when the dialog
                         // is built.
-                        String idd_delete = dataList.get(position).getId();
-                        deleteTextBook(idd_delete, position);
+                        deleteTextBook(dataList.get(position).getId(), position);
                     }
                 });
 

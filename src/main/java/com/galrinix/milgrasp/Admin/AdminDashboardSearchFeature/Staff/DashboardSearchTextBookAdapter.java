@@ -492,8 +492,7 @@ public class DashboardSearchTextBookAdapter extends RecyclerView.Adapter<Dashboa
                 .setTitle("Confirmation");
         builder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
-                String deleteId = dataList.get(position).getId();
-                deleteTextBook(deleteId, position);
+                deleteTextBook(dataList.get(position).getId(), position);
             }
         });
         builder.setNegativeButton("No", new DialogInterface.OnClickListener() {
