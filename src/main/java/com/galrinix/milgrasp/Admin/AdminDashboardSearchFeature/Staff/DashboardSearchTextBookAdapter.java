@@ -160,8 +160,8 @@ public class DashboardSearchTextBookAdapter extends RecyclerView.Adapter<Dashboa
                 // Downloadfiles, so no prefixed copy is ever written.
                 if (notedata.contains(".zip")) {
                     final Filename title = new Filename(notedata, '/', '.');
-                    String newString = title.filename() + "." + title.extension();
-                    File file = new File(Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS) + "/" +newString);
+                    String shortName = title.filename() + "." + title.extension();
+                    File file = new File(Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS) + "/" +shortName);
                     if (file.exists()) {
                         holder.img_download.setVisibility(View.GONE);
                         holder.fab_file_available.setVisibility(View.VISIBLE);
@@ -177,12 +177,12 @@ public class DashboardSearchTextBookAdapter extends RecyclerView.Adapter<Dashboa
                 // ".doc" already matches ".docx", so the longer entries add nothing.
                 if (notedata.contains(".pdf") || notedata.contains(".doc") || notedata.contains(".docx") || notedata.contains(".ppt") || notedata.contains(".pptx") || notedata.contains(".xls") || notedata.contains(".xlsx") || notedata.contains(".rar") || notedata.contains(".rtf") || notedata.contains(".wav") || notedata.contains(".mp3") || notedata.contains(".gif") || notedata.contains(".jpg") || notedata.contains(".jpeg") || notedata.contains(".png") || notedata.contains(".txt") || notedata.contains(".3gp") || notedata.contains(".mpg") || notedata.contains(".mpeg") || notedata.contains(".mpe") || notedata.contains(".mp4") || notedata.contains(".avi")) {
                     final Filename title = new Filename(notedata, '/', '.');
-                    String newString = title.filename() + "." + title.extension();
+                    String shortName = title.filename() + "." + title.extension();
                     File root = Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS);
                     // The "1" prefix matches the destination name used in Downloadfiles. For
                     // example, a URL ending in "/algebra.pdf" is looked up as
                     // Downloads/1algebra.pdf.
-                    String fname = "1" + newString;
+                    String fname = "1" + shortName;
                     File file = new File(root, fname);
                     if (file.exists()) {
                         holder.img_download.setVisibility(View.GONE);
@@ -224,12 +224,12 @@ public class DashboardSearchTextBookAdapter extends RecyclerView.Adapter<Dashboa
                             final Filename title = new Filename(notedata, '/', '.');
                             String extension = title.extension();
 
-                            String newString = title.filename() + "." + title.extension();
+                            String shortName = title.filename() + "." + title.extension();
 
                             // This rebuilds the same Downloads/1<name> path that Downloadfiles
                             // writes to.
                             File fi = new File(Environment.getExternalStorageDirectory() + "/"
-                                    + Environment.DIRECTORY_DOWNLOADS, "1" + newString);
+                                    + Environment.DIRECTORY_DOWNLOADS, "1" + shortName);
                             String filePathEx = android.net.Uri.fromFile(fi).toString();
 
                             if (extension.equals("png") || extension.equals("gif") ||
@@ -315,8 +315,8 @@ public class DashboardSearchTextBookAdapter extends RecyclerView.Adapter<Dashboa
                 notedata.contains(".docx") || notedata.contains(".ppt") || notedata.contains(".pptx") || notedata.contains(".xls") || notedata.contains(".xlsx") || notedata.contains(".rar") || notedata.contains(".rtf") || notedata.contains(".wav") || notedata.contains(".mp3") || notedata.contains(".gif") || notedata.contains(".jpg") || notedata.contains(".jpeg") || notedata.contains(".png") || notedata.contains(".txt") || notedata.contains(".3gp") || notedata.contains(".mpg") || notedata.contains(".mpeg") || notedata.contains(".mpe") || notedata.contains(".mp4") || notedata.contains(".avi")) {
             holder.tv_filename.setVisibility(View.VISIBLE);
             final Filename title = new Filename(notedata, '/', '.');
-            String newString = title.filename() + "." + title.extension();
-            holder.tv_filename.setText(newString);
+            String shortName = title.filename() + "." + title.extension();
+            holder.tv_filename.setText(shortName);
         } else {
             holder.tv_filename.setText(data.getUrl());
         }
@@ -358,8 +358,8 @@ public class DashboardSearchTextBookAdapter extends RecyclerView.Adapter<Dashboa
                         try {
 
                             final Filename title = new Filename(notedata, '/', '.');
-                            final String newString = title.filename() + "." + title.extension();
-                            Downloadfiles(url, newString, holder, position);
+                            final String shortName = title.filename() + "." + title.extension();
+                            Downloadfiles(url, shortName, holder, position);
                         } catch (Exception ignored) {
                             Toast.makeText(context, "File Format is not Supported", Toast.LENGTH_LONG).show();
                         }
