@@ -278,7 +278,7 @@ public class AdminTextBookAdapter extends RecyclerView.Adapter<AdminTextBookAdap
                     Uri intentdata = null;
                     // From API 24 on, file URIs passed to other apps are rejected, so a content
                     // URI from FileProvider is used there instead.
-                    if (Build.VERSION.SDK_INT >= 24) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         intentdata = FileProvider.getUriForFile(context,
                                 "com.galrinix.milgrasp.provider", url);
                     } else {
@@ -543,8 +543,7 @@ public class AdminTextBookAdapter extends RecyclerView.Adapter<AdminTextBookAdap
                     public void onClick(DialogInterface dialog, int id) {
                         // The id is read from the list when "Yes" is pressed, not when the dialog
                         // is built.
-                        String idd_delete = dataList.get(position).getId();
-                        deleteTextBook(idd_delete, position);
+                        deleteTextBook(dataList.get(position).getId(), position);
                     }
                 });
 

@@ -229,8 +229,7 @@ public class StudentNotesAdapter extends RecyclerView.Adapter<StudentNotesAdapte
                     // saved.
                     File file = new File(Environment.getExternalStorageDirectory() + "/"
                             + Environment.DIRECTORY_DOWNLOADS, "2" + fileName);
-                    Uri url = Uri.fromFile(file);
-                    String url_final = url.toString();
+                    String url_final = Uri.fromFile(file).toString();
                     // The extension check is case sensitive, so "JPG" or "PNG" goes to the
                     // external app branch.
                     if(getFileExtension.equals("png") ||
@@ -340,8 +339,7 @@ public class StudentNotesAdapter extends RecyclerView.Adapter<StudentNotesAdapte
     }
     public boolean isSDCardPresent(){
 
-        String x= Environment.getExternalStorageState();
-        if(x.equals(Environment.MEDIA_MOUNTED)){
+        if(Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)){
             return true;}else
         {
             return false;}
@@ -392,9 +390,8 @@ public class StudentNotesAdapter extends RecyclerView.Adapter<StudentNotesAdapte
         Intent intent = new Intent();
         intent.setAction(android.content.Intent.ACTION_VIEW);
 
-        MimeTypeMap myMime = MimeTypeMap.getSingleton();
         // The extension is everything after the last dot, so "a.b.pdf" gives "pdf".
-        String mimeType = myMime.getMimeTypeFromExtension(url.getName().substring(url.getName().lastIndexOf(".") + 1));
+        String mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(url.getName().substring(url.getName().lastIndexOf(".") + 1));
 
         try {
             Uri uri;
@@ -415,8 +412,8 @@ public class StudentNotesAdapter extends RecyclerView.Adapter<StudentNotesAdapte
         PackageManager packageManager = context.getPackageManager();
         List<ResolveInfo> list = packageManager.queryIntentActivities(intent,PackageManager.MATCH_ALL);
         // The flag is true when no activity resolves, and only then is the toast shown.
-        boolean isIntentSafe = list.isEmpty();
-        if (isIntentSafe){
+        boolean noAppFound = list.isEmpty();
+        if (noAppFound){
             Toast.makeText(context, "No app found to open this file...\nYou can view this file online by left button !", Toast.LENGTH_LONG).show();
         } else {
             context.startActivity(intent);
@@ -696,28 +693,28 @@ public class StudentNotesAdapter extends RecyclerView.Adapter<StudentNotesAdapte
         TextView tvPlatform;
         public ViewHolder(final View view, final Context context) {
             super(view);
-            user=(TextView)view.findViewById(R.id.user);
-            subject=(TextView)view.findViewById(R.id.subject);
-            subject=(TextView)view.findViewById(R.id.subject);
-            classdiv=(TextView)view.findViewById(R.id.classdiv);
-            title=(TextView)view.findViewById(R.id.title);
-            name=(TextView)view.findViewById(R.id.name);
-            fabdownload=(ImageView)view.findViewById(R.id.fab_download);
-            fabview=(ImageView)view.findViewById(R.id.fab_view);
-            fabnofile=(ImageView)view.findViewById(R.id.fab_nofile);
-            faboffline=(ImageView)view.findViewById(R.id.fab_file_available);
-            expandmore=(ImageView)view.findViewById(R.id.expandmore);
-            expandless=(ImageView)view.findViewById(R.id.expandless);
-            editicon=(ImageView)view.findViewById(R.id.editicon);
-            web_view = (WebView)view.findViewById(R.id.webview);
-            teacherpic = (CircleImageView) view.findViewById(R.id.teacherpic);
-            chapter = (TextView) view.findViewById(R.id.chapter);
-            tvDownloadStatus = (TextView) view.findViewById(R.id.tvDownloadStatus);
-            fab_nofile = (ImageView) view.findViewById(R.id.fab_nofile);
-            fab_view = (ImageView) view.findViewById(R.id.fab_view);
+            user=view.findViewById(R.id.user);
+            subject=view.findViewById(R.id.subject);
+            subject=view.findViewById(R.id.subject);
+            classdiv=view.findViewById(R.id.classdiv);
+            title=view.findViewById(R.id.title);
+            name=view.findViewById(R.id.name);
+            fabdownload=view.findViewById(R.id.fab_download);
+            fabview=view.findViewById(R.id.fab_view);
+            fabnofile=view.findViewById(R.id.fab_nofile);
+            faboffline=view.findViewById(R.id.fab_file_available);
+            expandmore=view.findViewById(R.id.expandmore);
+            expandless=view.findViewById(R.id.expandless);
+            editicon=view.findViewById(R.id.editicon);
+            web_view = view.findViewById(R.id.webview);
+            teacherpic = view.findViewById(R.id.teacherpic);
+            chapter = view.findViewById(R.id.chapter);
+            tvDownloadStatus = view.findViewById(R.id.tvDownloadStatus);
+            fab_nofile = view.findViewById(R.id.fab_nofile);
+            fab_view = view.findViewById(R.id.fab_view);
             // These two are looked up through itemView, which is the same view passed to super.
-            sharenote = (ImageView)itemView.findViewById(R.id.shareImageView);
-            tvPlatform = (TextView)itemView.findViewById(R.id.tvPlatform);
+            sharenote = itemView.findViewById(R.id.shareImageView);
+            tvPlatform = itemView.findViewById(R.id.tvPlatform);
 
         }
     }
