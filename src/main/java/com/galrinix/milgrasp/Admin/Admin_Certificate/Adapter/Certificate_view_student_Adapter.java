@@ -83,8 +83,7 @@ public class Certificate_view_student_Adapter extends RecyclerView.Adapter<Certi
     @NonNull
     @Override
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        LayoutInflater mInflater = LayoutInflater.from(context);
-        root = mInflater.inflate(R.layout.certificate_view_item, parent, false);
+        root = LayoutInflater.from(context).inflate(R.layout.certificate_view_item, parent, false);
         return new MyViewHolder(root);
     }
 
@@ -179,8 +178,7 @@ public class Certificate_view_student_Adapter extends RecyclerView.Adapter<Certi
                     progressDialog.setCancelable(false);
                     progressDialog.show();
 
-                    Certificate_Apis certificate_apis = new Certificate_Apis(context);
-                    certificate_apis.logs(mData.get(position).getId(),
+                    new Certificate_Apis(context).logs(mData.get(position).getId(),
                             mData.get(position).getCertificateFor(),  new CommonCertificateResponseListener() {
 
                                 @Override
@@ -251,8 +249,7 @@ public class Certificate_view_student_Adapter extends RecyclerView.Adapter<Certi
                         intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         Uri videoURI = FileProvider.getUriForFile(context, "com.galrinix.milgrasp.fileprovider", file);
                         intent.setData(videoURI);
-                        Intent chooser = Intent.createChooser(intent, "Choose an application to open with:");
-                        context.startActivity(chooser);
+                        context.startActivity(Intent.createChooser(intent, "Choose an application to open with:"));
                     }
 
                 } else {
@@ -278,8 +275,7 @@ public class Certificate_view_student_Adapter extends RecyclerView.Adapter<Certi
                     // e.g. "certs/a.pdf" becomes base + "<subdomain>/certs/a.pdf".
                     String imgFullUrl = "https://certificates-cdn.example/" + CommonSubdomain.getOnlyFirstNameOfSubdomain(context) + "/" + url;
 
-                    Certificate_Apis certificate_apis = new Certificate_Apis(context);
-                    certificate_apis.downloadapi(mData.get(position).getFeatureid(), new CommonCertificateResponseListener() {
+                    new Certificate_Apis(context).downloadapi(mData.get(position).getFeatureid(), new CommonCertificateResponseListener() {
                         @Override
                         public void onResponseRecieved(Boolean isRecieved, List<Certificate_model> response) {
 
@@ -518,8 +514,7 @@ public class Certificate_view_student_Adapter extends RecyclerView.Adapter<Certi
         RecyclerView recycler_view_status_log;
         CircleImageView ic_profilepic;
 
-        LayoutInflater inflater = LayoutInflater.from(context);
-        View dialogView = inflater.inflate(R.layout.dialog_new_student_status_logs, null);
+        View dialogView = LayoutInflater.from(context).inflate(R.layout.dialog_new_student_status_logs, null);
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         builder.setView(dialogView);
         builder.setPositiveButton("  OK  ", new DialogInterface.OnClickListener() {
@@ -542,9 +537,8 @@ public class Certificate_view_student_Adapter extends RecyclerView.Adapter<Certi
         tv_name.setText(user_data.get(0));
         tv_source.setText("Source : " + user_data.get(1));
         tv_class.setText("Class : " + user_data.get(3));
-        UserDataSQLite userDataSQLite = new UserDataSQLite(context);
         // The academic year comes from the local session store, not from the log response.
-        academicyear = userDataSQLite.getAcademicyear();
+        academicyear = new UserDataSQLite(context).getAcademicyear();
         tv_academi_year.setText("Academic year : " + academicyear);
         recycler_view_status_log.setHasFixedSize(true);
         LogAdapter logAdapter = new LogAdapter(context, response);

@@ -184,8 +184,7 @@ public class Student_view_Adapter extends RecyclerView.Adapter<Student_view_Adap
                             Uri contentUri = FileProvider.getUriForFile(context, "com.galrinix.milgrasp.fileprovider", file);
 
                             intent.setData(contentUri);
-                            Intent intent3 = Intent.createChooser(intent, "Choose an application to open with:");
-                            context.startActivity(intent3);
+                            context.startActivity(Intent.createChooser(intent, "Choose an application to open with:"));
                         }
                     } else {
 
