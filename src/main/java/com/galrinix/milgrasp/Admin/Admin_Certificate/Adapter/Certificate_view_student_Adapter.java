@@ -247,8 +247,8 @@ public class Certificate_view_student_Adapter extends RecyclerView.Adapter<Certi
                     } else {
                         Intent intent = new Intent(Intent.ACTION_VIEW);
                         intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                        Uri videoURI = FileProvider.getUriForFile(context, "com.galrinix.milgrasp.fileprovider", file);
-                        intent.setData(videoURI);
+                        Uri contentUri = FileProvider.getUriForFile(context, "com.galrinix.milgrasp.fileprovider", file);
+                        intent.setData(contentUri);
                         context.startActivity(Intent.createChooser(intent, "Choose an application to open with:"));
                     }
 

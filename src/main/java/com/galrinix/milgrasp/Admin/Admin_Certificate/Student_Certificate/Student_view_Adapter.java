@@ -277,7 +277,7 @@ public class Student_view_Adapter extends RecyclerView.Adapter<Student_view_Adap
         return false;
     }
 
-    public void downloadNotes(String url, String fileName,MyViewHolder myViewHolder,int position1) {
+    public void downloadNotes(String url, String fileName,MyViewHolder myViewHolder,int position) {
 
         // Without WRITE_EXTERNAL_STORAGE, the request is made and this download is dropped; once
         // permission is granted, the user has to tap download again.
@@ -340,8 +340,8 @@ public class Student_view_Adapter extends RecyclerView.Adapter<Student_view_Adap
     private static final int PERMISSION_REQUEST_CODE = 1;
     private boolean checkPermission() {
         // checking of permissions.
-        int permission1 = ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        return permission1 == PackageManager.PERMISSION_GRANTED;
+        int result = ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        return result == PackageManager.PERMISSION_GRANTED;
     }
 
     /**
@@ -360,9 +360,9 @@ public class Student_view_Adapter extends RecyclerView.Adapter<Student_view_Adap
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         if (requestCode == PERMISSION_REQUEST_CODE) {
 
-            boolean WRITE_EXTERNAL_STORAGE = grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED;
+            boolean storageGranted = grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED;
 
-            if (WRITE_EXTERNAL_STORAGE) {
+            if (storageGranted) {
                 Toast.makeText(context, "Permission assigned", Toast.LENGTH_LONG).show();
             } else {
                 Toast.makeText(context, "Permission denied", Toast.LENGTH_LONG).show();
