@@ -83,8 +83,7 @@ public class LibraryCommon {
             try {
                 Date date = fmt.parse(inputText);
                 SimpleDateFormat sdf = new SimpleDateFormat(DATE_PATTERN, Locale.US);
-                String curDate = sdf.format(date.getTime());
-                return curDate;
+                return sdf.format(date.getTime());
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -98,14 +97,12 @@ public class LibraryCommon {
      */
     public static String getBarChartDate(String data) {
         SimpleDateFormat fmt = new SimpleDateFormat("yyyy/MM", Locale.US);
-        String inputText = data;
         try {
-            Date date = fmt.parse(inputText);
+            Date date = fmt.parse(data);
             Calendar cal = Calendar.getInstance();
             cal.setTime(date);
             SimpleDateFormat sdf = new SimpleDateFormat("MMM yyyy", Locale.US);
-            String s = sdf.format(cal.getTime());
-            return s;
+            return sdf.format(cal.getTime());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -118,14 +115,12 @@ public class LibraryCommon {
      */
     public static String getMonth(String data) {
         SimpleDateFormat fmt = new SimpleDateFormat("yyyy/MM", Locale.US);
-        String inputText = data;
         try {
-            Date date = fmt.parse(inputText);
+            Date date = fmt.parse(data);
             Calendar cal = Calendar.getInstance();
             cal.setTime(date);
             SimpleDateFormat sdf = new SimpleDateFormat("MMM", Locale.US);
-            String s = sdf.format(cal.getTime());
-            return s;
+            return sdf.format(cal.getTime());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -349,8 +344,7 @@ public class LibraryCommon {
     }
 
     private static File getDirectory() {
-        File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
-        return dir;
+        return Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
     }
 
     //----------------------------------------------Download Option-----------------------------------------------------------------------------------------
@@ -503,9 +497,8 @@ public class LibraryCommon {
     }
 
     public static void linkRedirect(String link, Context mcontext) {
-        String url = link;
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setData(Uri.parse(url));
+        intent.setData(Uri.parse(link));
         mcontext.startActivity(Intent.createChooser(intent, "Choose an application to open with:"));
     }
 
@@ -529,8 +522,7 @@ public class LibraryCommon {
                 dialog.dismiss();
             }
         });
-        androidx.appcompat.app.AlertDialog alert11 = builder1.create();
-        alert11.show();
+        builder1.create().show();
     }
 
     public interface DownloadStatus {
