@@ -471,8 +471,8 @@ public class LibraryCommon {
             String extension = "";
             Filename f = new Filename(attachmentUrl, '/', '.');
             extension = f.extension();
-            File f2 = new File(getDirectory(), getFileName(attachmentUrl, mcontext));
-            String path = Uri.fromFile(f2).toString();
+            File file = new File(getDirectory(), getFileName(attachmentUrl, mcontext));
+            String path = Uri.fromFile(file).toString();
 
             // The extension check is case-sensitive, so "JPG" takes the chooser path.
             if (extension.equals("png") || extension.equals("gif") || extension.equals("jpg") || extension.equals("jpeg") || extension.equals("bmp")) {
@@ -485,7 +485,7 @@ public class LibraryCommon {
                 Intent intentUrl = new Intent(Intent.ACTION_VIEW);
                 intentUrl.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
-                Uri uri = FileProvider.getUriForFile(mcontext, "com.galrinix.milgrasp.fileprovider", f2);
+                Uri uri = FileProvider.getUriForFile(mcontext, "com.galrinix.milgrasp.fileprovider", file);
                 intentUrl.setData(uri);
 
                 mcontext.startActivity(Intent.createChooser(intentUrl, "Choose an application to open with:"));
@@ -508,21 +508,21 @@ public class LibraryCommon {
      * Yes runs the callback.
      */
     public static void showConfirmationDialog(Context context, String title, String msg, AlertDialogRes alertResponse) {
-        androidx.appcompat.app.AlertDialog.Builder builder1 = new androidx.appcompat.app.AlertDialog.Builder(context);
-        builder1.setCancelable(false);
-        builder1.setIcon(R.mipmap.milgrasplogo);
-        builder1.setMessage(msg).setTitle(title);
-        builder1.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(context);
+        builder.setCancelable(false);
+        builder.setIcon(R.mipmap.milgrasplogo);
+        builder.setMessage(msg).setTitle(title);
+        builder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 alertResponse.response();
             }
         });
-        builder1.setNegativeButton("No", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("No", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 dialog.dismiss();
             }
         });
-        builder1.create().show();
+        builder.create().show();
     }
 
     public interface DownloadStatus {
