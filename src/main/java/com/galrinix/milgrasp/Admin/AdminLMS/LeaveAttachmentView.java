@@ -117,8 +117,7 @@ public class LeaveAttachmentView {
                 intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 //file is in your phone
                 intent.setData(FileProvider.getUriForFile(context, "com.galrinix.milgrasp" + ".fileprovider", file));
-                Intent i = Intent.createChooser(intent, "Choose an application to open with:");
-                context.startActivity(i);
+                context.startActivity(Intent.createChooser(intent, "Choose an application to open with:"));
             }
 
         } else {
