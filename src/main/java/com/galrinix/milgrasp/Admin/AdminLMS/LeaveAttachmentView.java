@@ -129,8 +129,8 @@ public class LeaveAttachmentView {
     private void attachmentOperation(View download, String pdf_img) {
         if (CommonInternetChecker.isOnline(context)) {
 
-            Filename filename1 = new Filename(pdf_img, '/', '.');
-            String downloadfile = filename1.filename() + "." + filename1.extension();
+            Filename filename = new Filename(pdf_img, '/', '.');
+            String downloadfile = filename.filename() + "." + filename.extension();
             CommonSubdomain.getSubdomain(context);
             String filePath = "https://files.example"
                     + "/" + CommonSubdomain.getOnlyFirstNameOfSubdomain(context) + "/" + pdf_img;
