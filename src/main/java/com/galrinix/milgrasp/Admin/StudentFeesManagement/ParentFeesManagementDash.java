@@ -119,8 +119,7 @@ public class ParentFeesManagementDash extends AppCompatActivity {
                 tv_lbl_collected.setText("Total Paid");
             }
             if (usertype.equals("Parent")) {
-                CommonDrawerParent drawerParent = new CommonDrawerParent(ParentFeesManagementDash.this,savedInstanceState);
-                drawerParent.setupDrawer();
+                new CommonDrawerParent(ParentFeesManagementDash.this,savedInstanceState).setupDrawer();
 
                 SessionSelectedChild selectedChild = new SessionSelectedChild(context);
                 name = selectedChild.getSelectedChildname();
@@ -189,8 +188,7 @@ public class ParentFeesManagementDash extends AppCompatActivity {
         // Retrofit callbacks arrive later on the main thread, after onCreate has finished.
         recycler_view_fee_history = findViewById(R.id.recycler_view_my_fee_history);
         recycler_view_fee_history.setHasFixedSize(true);
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2, GridLayoutManager.VERTICAL, false);
-        recycler_view_fee_history.setLayoutManager(gridLayoutManager);
+        recycler_view_fee_history.setLayoutManager(new GridLayoutManager(this, 2, GridLayoutManager.VERTICAL, false));
         nodatafoundview = findViewById(R.id.nodatafoundview);
         nodatafound = findViewById(R.id.nodatafound);
 
