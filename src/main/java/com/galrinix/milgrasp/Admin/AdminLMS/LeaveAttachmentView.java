@@ -117,8 +117,7 @@ public class LeaveAttachmentView {
                 intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 //file is in your phone
                 intent.setData(FileProvider.getUriForFile(context, "com.galrinix.milgrasp" + ".fileprovider", file));
-                Intent i = Intent.createChooser(intent, "Choose an application to open with:");
-                context.startActivity(i);
+                context.startActivity(Intent.createChooser(intent, "Choose an application to open with:"));
             }
 
         } else {
@@ -130,8 +129,8 @@ public class LeaveAttachmentView {
     private void attachmentOperation(View download, String pdf_img) {
         if (CommonInternetChecker.isOnline(context)) {
 
-            Filename filename1 = new Filename(pdf_img, '/', '.');
-            String downloadfile = filename1.filename() + "." + filename1.extension();
+            Filename filename = new Filename(pdf_img, '/', '.');
+            String downloadfile = filename.filename() + "." + filename.extension();
             CommonSubdomain.getSubdomain(context);
             String filePath = "https://files.example"
                     + "/" + CommonSubdomain.getOnlyFirstNameOfSubdomain(context) + "/" + pdf_img;

@@ -83,8 +83,7 @@ public class LibraryCommon {
             try {
                 Date date = fmt.parse(inputText);
                 SimpleDateFormat sdf = new SimpleDateFormat(DATE_PATTERN, Locale.US);
-                String curDate = sdf.format(date.getTime());
-                return curDate;
+                return sdf.format(date.getTime());
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -98,14 +97,12 @@ public class LibraryCommon {
      */
     public static String getBarChartDate(String data) {
         SimpleDateFormat fmt = new SimpleDateFormat("yyyy/MM", Locale.US);
-        String inputText = data;
         try {
-            Date date = fmt.parse(inputText);
+            Date date = fmt.parse(data);
             Calendar cal = Calendar.getInstance();
             cal.setTime(date);
             SimpleDateFormat sdf = new SimpleDateFormat("MMM yyyy", Locale.US);
-            String s = sdf.format(cal.getTime());
-            return s;
+            return sdf.format(cal.getTime());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -118,14 +115,12 @@ public class LibraryCommon {
      */
     public static String getMonth(String data) {
         SimpleDateFormat fmt = new SimpleDateFormat("yyyy/MM", Locale.US);
-        String inputText = data;
         try {
-            Date date = fmt.parse(inputText);
+            Date date = fmt.parse(data);
             Calendar cal = Calendar.getInstance();
             cal.setTime(date);
             SimpleDateFormat sdf = new SimpleDateFormat("MMM", Locale.US);
-            String s = sdf.format(cal.getTime());
-            return s;
+            return sdf.format(cal.getTime());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -349,8 +344,7 @@ public class LibraryCommon {
     }
 
     private static File getDirectory() {
-        File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
-        return dir;
+        return Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
     }
 
     //----------------------------------------------Download Option-----------------------------------------------------------------------------------------
@@ -477,8 +471,8 @@ public class LibraryCommon {
             String extension = "";
             Filename f = new Filename(attachmentUrl, '/', '.');
             extension = f.extension();
-            File f2 = new File(getDirectory(), getFileName(attachmentUrl, mcontext));
-            String path = Uri.fromFile(f2).toString();
+            File file = new File(getDirectory(), getFileName(attachmentUrl, mcontext));
+            String path = Uri.fromFile(file).toString();
 
             // The extension check is case-sensitive, so "JPG" takes the chooser path.
             if (extension.equals("png") || extension.equals("gif") || extension.equals("jpg") || extension.equals("jpeg") || extension.equals("bmp")) {
@@ -491,7 +485,7 @@ public class LibraryCommon {
                 Intent intentUrl = new Intent(Intent.ACTION_VIEW);
                 intentUrl.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
-                Uri uri = FileProvider.getUriForFile(mcontext, "com.galrinix.milgrasp.fileprovider", f2);
+                Uri uri = FileProvider.getUriForFile(mcontext, "com.galrinix.milgrasp.fileprovider", file);
                 intentUrl.setData(uri);
 
                 mcontext.startActivity(Intent.createChooser(intentUrl, "Choose an application to open with:"));
@@ -503,9 +497,8 @@ public class LibraryCommon {
     }
 
     public static void linkRedirect(String link, Context mcontext) {
-        String url = link;
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setData(Uri.parse(url));
+        intent.setData(Uri.parse(link));
         mcontext.startActivity(Intent.createChooser(intent, "Choose an application to open with:"));
     }
 
@@ -515,22 +508,21 @@ public class LibraryCommon {
      * Yes runs the callback.
      */
     public static void showConfirmationDialog(Context context, String title, String msg, AlertDialogRes alertResponse) {
-        androidx.appcompat.app.AlertDialog.Builder builder1 = new androidx.appcompat.app.AlertDialog.Builder(context);
-        builder1.setCancelable(false);
-        builder1.setIcon(R.mipmap.milgrasplogo);
-        builder1.setMessage(msg).setTitle(title);
-        builder1.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(context);
+        builder.setCancelable(false);
+        builder.setIcon(R.mipmap.milgrasplogo);
+        builder.setMessage(msg).setTitle(title);
+        builder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 alertResponse.response();
             }
         });
-        builder1.setNegativeButton("No", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("No", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 dialog.dismiss();
             }
         });
-        androidx.appcompat.app.AlertDialog alert11 = builder1.create();
-        alert11.show();
+        builder.create().show();
     }
 
     public interface DownloadStatus {
