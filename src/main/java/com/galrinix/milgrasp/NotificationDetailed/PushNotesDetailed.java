@@ -110,21 +110,21 @@ public class PushNotesDetailed extends AppCompatActivity {
             notificationid = i.getStringExtra("notificationid");
             featureid = i.getStringExtra("featureid");
         }
-        user= (TextView) findViewById(R.id.user);
-        subject= (TextView) findViewById(R.id.subject);
-        subject= (TextView) findViewById(R.id.subject);
-        classdiv= (TextView) findViewById(R.id.classdiv);
-        title= (TextView) findViewById(R.id.title);
-        name= (TextView) findViewById(R.id.name);
-        fabdownload = (ImageView) findViewById(R.id.fab_download);
-        fabview = (ImageView) findViewById(R.id.fab_view);
-        fabnofile= (ImageView) findViewById(R.id.fab_nofile);
-        faboffline = (ImageView) findViewById(R.id.fab_file_available);
-        web_view = (WebView) findViewById(R.id.webview);
-        teacherpic= (CircleImageView) findViewById(R.id.teacherpic);
-        chapter= (TextView) findViewById(R.id.chapter);
-        tvDownloadStatus =(TextView)findViewById(R.id.tvDownloadStatus);
-        sharenote  =(ImageView)findViewById(R.id.shareImageView);
+        user= findViewById(R.id.user);
+        subject= findViewById(R.id.subject);
+        subject= findViewById(R.id.subject);
+        classdiv= findViewById(R.id.classdiv);
+        title= findViewById(R.id.title);
+        name= findViewById(R.id.name);
+        fabdownload = findViewById(R.id.fab_download);
+        fabview = findViewById(R.id.fab_view);
+        fabnofile= findViewById(R.id.fab_nofile);
+        faboffline = findViewById(R.id.fab_file_available);
+        web_view = findViewById(R.id.webview);
+        teacherpic= findViewById(R.id.teacherpic);
+        chapter= findViewById(R.id.chapter);
+        tvDownloadStatus =findViewById(R.id.tvDownloadStatus);
+        sharenote  =findViewById(R.id.shareImageView);
         init();
 
     }

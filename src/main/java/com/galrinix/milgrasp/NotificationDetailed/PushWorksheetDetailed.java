@@ -113,24 +113,24 @@ public class PushWorksheetDetailed extends AppCompatActivity {
             notificationid = intent.getStringExtra("notificationid");
             featureid = intent.getStringExtra("featureid");
         }
-        user = (TextView) findViewById(R.id.user);
-        subject = (TextView) findViewById(R.id.subject);
-        subject = (TextView) findViewById(R.id.subject);
-        classdiv = (TextView) findViewById(R.id.classdiv);
-        title = (TextView) findViewById(R.id.title);
-        name = (TextView) findViewById(R.id.name);
-        fabdownload = (ImageView) findViewById(R.id.fab_download);
-        fabview = (ImageView) findViewById(R.id.fab_view);
-        fabnofile = (ImageView) findViewById(R.id.fab_nofile);
-        faboffline = (ImageView) findViewById(R.id.fab_file_available);
+        user = findViewById(R.id.user);
+        subject = findViewById(R.id.subject);
+        subject = findViewById(R.id.subject);
+        classdiv = findViewById(R.id.classdiv);
+        title = findViewById(R.id.title);
+        name = findViewById(R.id.name);
+        fabdownload = findViewById(R.id.fab_download);
+        fabview = findViewById(R.id.fab_view);
+        fabnofile = findViewById(R.id.fab_nofile);
+        faboffline = findViewById(R.id.fab_file_available);
 
-        expandmore = (ImageView) findViewById(R.id.expandmore);
-        expandless = (ImageView) findViewById(R.id.expandless);
-        editicon = (ImageView) findViewById(R.id.editicon);
+        expandmore = findViewById(R.id.expandmore);
+        expandless = findViewById(R.id.expandless);
+        editicon = findViewById(R.id.editicon);
         editicon.setVisibility(View.GONE);
-        teacherpic = (CircleImageView) findViewById(R.id.teacherpic);
-        tvDownloadStatus = (TextView) findViewById(R.id.tvDownloadStatus);
-        chapter = (TextView) findViewById(R.id.chapter);
+        teacherpic = findViewById(R.id.teacherpic);
+        tvDownloadStatus = findViewById(R.id.tvDownloadStatus);
+        chapter = findViewById(R.id.chapter);
         init();
     }
 
