@@ -403,7 +403,7 @@ public class PushNotesDetailed extends AppCompatActivity {
 
         try {
             Uri myU = null;
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 myU = FileProvider.getUriForFile(context, authority, localFile);
             } else {
                 myU = Uri.fromFile(localFile);
