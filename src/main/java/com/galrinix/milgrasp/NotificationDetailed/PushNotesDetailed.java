@@ -165,8 +165,7 @@ public class PushNotesDetailed extends AppCompatActivity {
                                 android.provider.Settings.ACTION_WIRELESS_SETTINGS));
                     }
                 });
-        AlertDialog alert = builder.create();
-        alert.show();
+        builder.create().show();
     }
 
     public void getDetails(){
@@ -245,8 +244,7 @@ public class PushNotesDetailed extends AppCompatActivity {
                             String ext = fn.extension();
                             String fname = fn.filename()+"."+fn.extension();
                             File file = new File(Environment.getExternalStorageDirectory() + "/" + Environment.DIRECTORY_DOWNLOADS, pri+fname);
-                            Uri filepath = Uri.fromFile(file);
-                            String filePath = filepath.toString();
+                            String filePath = Uri.fromFile(file).toString();
                             if (ext.equals("png")||ext.equals("gif")||ext.equals("jpg")||ext.equals("jpeg")||ext.equals("bmp")||ext.equalsIgnoreCase("pdf")) {
                                 Intent intent1 = new Intent(context,Webview.class);
                                 intent1.putExtra("ext",ext);
@@ -256,10 +254,8 @@ public class PushNotesDetailed extends AppCompatActivity {
                             }else {
                                 Intent intent = new Intent(Intent.ACTION_VIEW);
                                 intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                                Uri fileUri = FileProvider.getUriForFile(context, "com.galrinix.milgrasp.fileprovider", file);
-                                intent.setData(fileUri);
-                                Intent j = Intent.createChooser(intent, "Choose an application to open with:");
-                                startActivity(j);
+                                intent.setData(FileProvider.getUriForFile(context, "com.galrinix.milgrasp.fileprovider", file));
+                                startActivity(Intent.createChooser(intent, "Choose an application to open with:"));
                             }
 
                         }else {
@@ -396,8 +392,7 @@ public class PushNotesDetailed extends AppCompatActivity {
 
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_VIEW);
-        MimeTypeMap mime = MimeTypeMap.getSingleton();
-        String type = mime.getMimeTypeFromExtension(localFile.getName().substring(localFile.getName().indexOf(".") + 1));
+        String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(localFile.getName().substring(localFile.getName().indexOf(".") + 1));
 
         String authority = "com.galrinix.milgrasp.provider";
 
@@ -413,8 +408,7 @@ public class PushNotesDetailed extends AppCompatActivity {
 
         } catch (Exception e) {
         }
-        PackageManager packageManager = context.getPackageManager();
-        if (packageManager.queryIntentActivities(intent, PackageManager.MATCH_ALL).isEmpty()) {
+        if (context.getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_ALL).isEmpty()) {
             Toast.makeText(context, "No app found to open this file...\nYou can view this file online by left button !", Toast.LENGTH_LONG).show();
         } else {
             context.startActivity(intent);
@@ -427,8 +421,7 @@ public class PushNotesDetailed extends AppCompatActivity {
             try {
                 Toast.makeText(context, "Look at the notification!", Toast.LENGTH_SHORT).show();
                 tvDownloadStatus.setText("Please Wait.. Downloading..");
-                Uri uri=Uri.parse(urldownload);
-                DownloadManager.Request request = new DownloadManager.Request(uri);
+                DownloadManager.Request request = new DownloadManager.Request(Uri.parse(urldownload));
                 request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, pri+filename);
                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                 request.allowScanningByMediaScanner();

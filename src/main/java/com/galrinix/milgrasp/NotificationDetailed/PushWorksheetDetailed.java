@@ -180,8 +180,7 @@ public class PushWorksheetDetailed extends AppCompatActivity {
 
         });
 
-        AlertDialog alert11 = builder.create();
-        alert11.show();
+        builder.create().show();
     }
 
     /**
@@ -286,8 +285,7 @@ public class PushWorksheetDetailed extends AppCompatActivity {
                     String fullfileName = filename.filename() + "." + filename.extension();
                     File fileNameTemp2 = new File(Environment.getExternalStorageDirectory() + "/"
                             + Environment.DIRECTORY_DOWNLOADS, pri + fullfileName);
-                    Uri uri2 = Uri.fromFile(fileNameTemp2);
-                    String filename2 = uri2.toString();
+                    String filename2 = Uri.fromFile(fileNameTemp2).toString();
                     if (ext.equals("png") || ext.equals("gif") || ext.equals("jpg") || ext.equals("jpeg") || ext.equals("bmp") || ext.equalsIgnoreCase("pdf")) {
                         Intent i = new Intent(context, Webview.class);
                         i.putExtra("ext", ext);
@@ -300,8 +298,7 @@ public class PushWorksheetDetailed extends AppCompatActivity {
                         // This authority string must match a provider declared in the manifest,
                         // otherwise getUriForFile throws.
                         target.setData(FileProvider.getUriForFile(context, "com.galrinix.milgrasp.fileprovider", fileNameTemp2));
-                        Intent intent = Intent.createChooser(target, "Choose an application to open with:");
-                        startActivity(intent);
+                        startActivity(Intent.createChooser(target, "Choose an application to open with:"));
 
                     }
 
@@ -446,8 +443,7 @@ public class PushWorksheetDetailed extends AppCompatActivity {
             tvDownloadStatus.setText("Please Wait.. Downloading..");
 
 
-            Uri uri = Uri.parse(url);
-            DownloadManager.Request request = new DownloadManager.Request(uri);
+            DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
             // The destination name must equal the one checked in setDetails and opened by fabview.
             // Otherwise a finished download would never be found as already present.
             request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS,pri + filename);
