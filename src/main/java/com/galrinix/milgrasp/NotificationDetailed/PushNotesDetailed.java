@@ -397,14 +397,14 @@ public class PushNotesDetailed extends AppCompatActivity {
         String authority = "com.galrinix.milgrasp.provider";
 
         try {
-            Uri myU = null;
+            Uri uri = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                myU = FileProvider.getUriForFile(context, authority, localFile);
+                uri = FileProvider.getUriForFile(context, authority, localFile);
             } else {
-                myU = Uri.fromFile(localFile);
+                uri = Uri.fromFile(localFile);
             }
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            intent.setDataAndType(myU, type);
+            intent.setDataAndType(uri, type);
 
         } catch (Exception e) {
         }

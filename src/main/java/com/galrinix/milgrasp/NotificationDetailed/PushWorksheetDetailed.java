@@ -279,17 +279,17 @@ public class PushWorksheetDetailed extends AppCompatActivity {
                     // Downloads, then pri, then name and extension. For example, if Filename
                     // yields "sheet" and "pdf" and pri is "1", the file opened is
                     // Downloads/1sheet.pdf.
-                    String filex = pdfimg;
-                    Filename filename = new Filename(filex, '/', '.');
+                    String fileUrl = pdfimg;
+                    Filename filename = new Filename(fileUrl, '/', '.');
                     String ext = filename.extension();
                     String fullfileName = filename.filename() + "." + filename.extension();
-                    File fileNameTemp2 = new File(Environment.getExternalStorageDirectory() + "/"
+                    File file = new File(Environment.getExternalStorageDirectory() + "/"
                             + Environment.DIRECTORY_DOWNLOADS, pri + fullfileName);
-                    String filename2 = Uri.fromFile(fileNameTemp2).toString();
+                    String filePath = Uri.fromFile(file).toString();
                     if (ext.equals("png") || ext.equals("gif") || ext.equals("jpg") || ext.equals("jpeg") || ext.equals("bmp") || ext.equalsIgnoreCase("pdf")) {
                         Intent i = new Intent(context, Webview.class);
                         i.putExtra("ext", ext);
-                        i.putExtra("url", filename2);
+                        i.putExtra("url", filePath);
                         i.putExtra("from", "loadOffline");
                         startActivity(i);
                     } else {
@@ -297,7 +297,7 @@ public class PushWorksheetDetailed extends AppCompatActivity {
                         target.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         // This authority string must match a provider declared in the manifest,
                         // otherwise getUriForFile throws.
-                        target.setData(FileProvider.getUriForFile(context, "com.galrinix.milgrasp.fileprovider", fileNameTemp2));
+                        target.setData(FileProvider.getUriForFile(context, "com.galrinix.milgrasp.fileprovider", file));
                         startActivity(Intent.createChooser(target, "Choose an application to open with:"));
 
                     }
@@ -316,14 +316,14 @@ public class PushWorksheetDetailed extends AppCompatActivity {
 
         } else {
             if (isSDCardPresent()) {
-                String filex = pdfimg;
-                Filename filename = new Filename(filex, '/', '.');
+                String fileUrl = pdfimg;
+                Filename filename = new Filename(fileUrl, '/', '.');
                 String fullfileName = filename.filename() + "." + filename.extension();
                 // Checking whether the prefixed file already exists decides between offering
                 // download and offering view. Revisiting the screen after a download shows the
                 // view state.
-                File filenameTemp = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), pri + fullfileName);
-                if (filenameTemp.exists()) {
+                File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), pri + fullfileName);
+                if (file.exists()) {
                         /*  File already downloaded */
                     fabnofile.setVisibility(View.GONE);
                     fabdownload.setVisibility(View.GONE);
@@ -363,14 +363,14 @@ public class PushWorksheetDetailed extends AppCompatActivity {
         fabdownload.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String filename = pdfimg;
-                final Filename filename1 = new Filename(filename, '/', '.');
-                String url = CommonSubdomain.getSubdomain(getApplicationContext()) + filename;
-                final String fullfileName = filename1.filename() + "." + filename1.extension();
+                String fileUrl = pdfimg;
+                final Filename filename = new Filename(fileUrl, '/', '.');
+                String url = CommonSubdomain.getSubdomain(getApplicationContext()) + fileUrl;
+                final String fullfileName = filename.filename() + "." + filename.extension();
                 Log.e("donwloadurl", "" + url);
                 String subdomain = CommonSubdomain.getSubdomain(context);
                 String s3url = "https://cdn.example/" +
-                        CommonSubdomain.getOnlyFirstNameOfSubdomain(context)+"/"+filename;
+                        CommonSubdomain.getOnlyFirstNameOfSubdomain(context)+"/"+fileUrl;
                 Log.e("downloadurl", "" + s3url);
                 downloadNotes(s3url, fullfileName);
 
@@ -406,16 +406,16 @@ public class PushWorksheetDetailed extends AppCompatActivity {
      * The MIME type comes from the text after the first dot of the name. For example, "a.b.pdf"
      * gives "b.pdf", which has no MIME mapping, so the type is null.
      */
-    public void openFile2(File url) {
+    public void openFile2(File localFile) {
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_VIEW);
-        String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(url.getName().substring(url.getName().indexOf(".") + 1));
+        String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(localFile.getName().substring(localFile.getName().indexOf(".") + 1));
         Uri uri;
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) // For N build version and up
-                uri = FileProvider.getUriForFile(context, "com.galrinix.milgrasp.provider", url);
+                uri = FileProvider.getUriForFile(context, "com.galrinix.milgrasp.provider", localFile);
             else
-                uri = Uri.fromFile(url);
+                uri = Uri.fromFile(localFile);
 
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             intent.setDataAndType(uri, type);
