@@ -260,7 +260,7 @@ public class StudentHomeworkDetailedView extends AppCompatActivity {
             request.addRequestHeader("Referer", CommonSubdomain.getSubdomain(context) + "Web/");
             // Path where you want to download file and file name.
             request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "2" + server_file_name);
-            request.setNotificationVisibility(1);
+            request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
 
             request.allowScanningByMediaScanner();
 
