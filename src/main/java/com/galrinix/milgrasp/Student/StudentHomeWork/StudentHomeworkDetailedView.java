@@ -208,8 +208,7 @@ public class StudentHomeworkDetailedView extends AppCompatActivity {
             // The file is rebuilt under external storage plus Downloads with the same prefixed
             // name that download() writes.
             File myFile = new File(Environment.getExternalStorageDirectory() + "/" + Environment.DIRECTORY_DOWNLOADS, server_file_name);
-            Uri uri = Uri.fromFile(myFile);
-            String actual_file_uri = uri.toString();
+            String actual_file_uri = Uri.fromFile(myFile).toString();
             // Images and PDFs open in the in-app viewer, anything else goes to an external app
             if (ext.equals("png") || ext.equals("gif") || ext.equals("jpg") || ext.equals("jpeg") || ext.equals("bmp")||ext.equalsIgnoreCase("pdf")) {
                 Intent intent = new Intent(context, Webview.class);
@@ -223,8 +222,7 @@ public class StudentHomeworkDetailedView extends AppCompatActivity {
                 // A content URI from the FileProvider is used for other apps. The authority string
                 // must match the provider declared for the app.
                 target.setDataAndType(FileProvider.getUriForFile(context, "com.galrinix.milgrasp.fileprovider", myFile), MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext));
-                Intent intent = Intent.createChooser(target, "Choose an application to open with:");
-                context.startActivity(intent);
+                context.startActivity(Intent.createChooser(target, "Choose an application to open with:"));
             }
         } else {
             CommonInternetChecker.showConnectionErrorDialogWithFeatureMessage(context,"Homework");
@@ -254,8 +252,7 @@ public class StudentHomeworkDetailedView extends AppCompatActivity {
         if (checkPermission()) {
             Toast.makeText(context, "Look at the notification!", Toast.LENGTH_SHORT).show();
             download.setText("Please Wait.. Downloading..");
-            Uri uri = Uri.parse(imageURL);
-            DownloadManager.Request request = new DownloadManager.Request(uri);
+            DownloadManager.Request request = new DownloadManager.Request(Uri.parse(imageURL));
             // The Referer is the school subdomain followed by "Web/", sent with the file request.
             request.addRequestHeader("Referer", CommonSubdomain.getSubdomain(context) + "Web/");
             // Path where you want to download file and file name.
@@ -362,17 +359,14 @@ public class StudentHomeworkDetailedView extends AppCompatActivity {
                         // A server error flag, a null list and an empty list all lead to the same
                         // refresh-or-close dialog.
                         if (response.body().getError()) {
-                            String msg = "No data found.";
-                            showNoDataFoundDialog("Homework", msg);
+                            showNoDataFoundDialog("Homework", "No data found.");
                         } else {
                             List<HomeWorkData> homeWorkDataList = response.body().getHomeworkList();
                             if(homeWorkDataList==null){
-                                String msg = "No data found";
-                                showNoDataFoundDialog("Homework", msg);
+                                showNoDataFoundDialog("Homework", "No data found");
                             }else{
                                 if (homeWorkDataList.size()==0) {
-                                    String msg = "No data found";
-                                    showNoDataFoundDialog("Homework", msg);
+                                    showNoDataFoundDialog("Homework", "No data found");
                                 } else {
                                     Log.d("data","Number of data received: " + homeWorkDataList.size());
                                     homeworkData = homeWorkDataList.get(0);
@@ -452,8 +446,7 @@ public class StudentHomeworkDetailedView extends AppCompatActivity {
                             share_homework.setColorFilter(ContextCompat.getColor(this,R.color.colorPrimary));
 
                             String burl = CommonSubdomain.getSubdomain(StudentHomeworkDetailedView.this);
-                            String roundTeacherImgUrl = pic;
-                            CommonPicasso.showImageWithPicasso(context,teacherpic,roundTeacherImgUrl,50,50,CommonPicasso.user);
+                            CommonPicasso.showImageWithPicasso(context,teacherpic,pic,50,50,CommonPicasso.user);
                             // Title and description are copied into final locals so the click
                             // listener below can capture them.
                             final String finalTitle = title;
@@ -502,7 +495,6 @@ public class StudentHomeworkDetailedView extends AppCompatActivity {
                                     finish();
                                 }
                             });
-                            AlertDialog alertDialog = builder.create();
-                            alertDialog.show();
+                            builder.create().show();
                         }
 }
