@@ -73,8 +73,7 @@ public class HomeWorkAdapter extends RecyclerView.Adapter<HomeWorkAdapter.ViewHo
         context = parent.getContext();
         //This connects java code of this class with its corresponding XML file.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.student_homework_single_view, parent, false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @SuppressLint({"SetTextI18n", "UntrustedDatabaseOpen", "Range"})
@@ -155,8 +154,7 @@ public class HomeWorkAdapter extends RecyclerView.Adapter<HomeWorkAdapter.ViewHo
                 String pdfurl = homeWorkDataList.get(pos).getPdfimg();
                 Filename fullFileName = new Filename(pdfurl, '/', '.');
                 String fileName = fullFileName.filename() + "." + fullFileName.extension();
-                String folder = "2";
-                File fileWithinMyDir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), folder + fileName);
+                File fileWithinMyDir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "2" + fileName);
                 if (fileWithinMyDir.exists()) {
                     viewHolder.btnDownload.setText("View Attachment");
                 } else {
@@ -191,12 +189,9 @@ public class HomeWorkAdapter extends RecyclerView.Adapter<HomeWorkAdapter.ViewHo
     public void checkDateValid(ViewHolder viewHolder, int pos, String dates, final Context context) {
         Date date1, date2;
         final Calendar c = Calendar.getInstance();
-        int h = 0;
-        int m = 0;
-        int s = 0;
-        c.set(Calendar.HOUR_OF_DAY, h);
-        c.set(Calendar.MINUTE, m);
-        c.set(Calendar.SECOND, s);
+        c.set(Calendar.HOUR_OF_DAY, 0);
+        c.set(Calendar.MINUTE, 0);
+        c.set(Calendar.SECOND, 0);
         c.set(Calendar.MILLISECOND, 0);
         date1 = c.getTime();
         c.getTimeInMillis();
@@ -244,10 +239,7 @@ public class HomeWorkAdapter extends RecyclerView.Adapter<HomeWorkAdapter.ViewHo
         viewHolder.isreminderset.setText("Reminder Set on " + d + "/" + m + "/" + y + " at 6.00 for this subject !");
     }
 
-    public void addToCalendar(String titlee, String descc, String dueDatee, Context context) {
-        String dueDate = dueDatee;
-        String title = titlee;
-        String desc = descc;
+    public void addToCalendar(String title, String desc, String dueDate, Context context) {
         String[] due = dueDate.split("/");
         // the event is placed on the day before the due date
         int day = Integer.parseInt(due[0]) - 1;
@@ -283,10 +275,8 @@ public class HomeWorkAdapter extends RecyclerView.Adapter<HomeWorkAdapter.ViewHo
             Filename fullFileName = new Filename(pdfurl, '/', '.');
             String onlyExt = fullFileName.extension();
             String fileName = fullFileName.filename() + "." + fullFileName.extension();
-            String folder = "2";
-            File fileWithinMyDir = new File(Environment.getExternalStorageDirectory() + "/" + Environment.DIRECTORY_DOWNLOADS, folder + fileName);
-            Uri uri = Uri.fromFile(fileWithinMyDir);
-            String url = uri.toString();
+            File fileWithinMyDir = new File(Environment.getExternalStorageDirectory() + "/" + Environment.DIRECTORY_DOWNLOADS, "2" + fileName);
+            String url = Uri.fromFile(fileWithinMyDir).toString();
             if (onlyExt.equals("png") || onlyExt.equals("gif") || onlyExt.equals("jpg") || onlyExt.equals("jpeg") || onlyExt.equals("bmp")) {
                 Intent intent = new Intent(context, Webview.class);
                 intent.putExtra("ext", onlyExt);
@@ -305,8 +295,7 @@ public class HomeWorkAdapter extends RecyclerView.Adapter<HomeWorkAdapter.ViewHo
 
                 target.setData(FileProvider.getUriForFile(context, "com.galrinix.milgrasp.fileprovider", fileWithinMyDir));
 
-                Intent intent = Intent.createChooser(target, "Choose an application to open with:");
-                context.startActivity(intent);
+                context.startActivity(Intent.createChooser(target, "Choose an application to open with:"));
             }
         } else {
             CommonInternetChecker.showConnectionErrorDialogWithFeatureMessage(context, "view Homework");
@@ -330,8 +319,7 @@ public class HomeWorkAdapter extends RecyclerView.Adapter<HomeWorkAdapter.ViewHo
         if (checkPermission()) {
             Toast.makeText(context, "Look at the notification!", Toast.LENGTH_SHORT).show();
             downloadBtn.setText("Please Wait.. Downloading..");
-            Uri uri = Uri.parse(url);
-            DownloadManager.Request request = new DownloadManager.Request(uri);
+            DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
             request.addRequestHeader("Referer", CommonSubdomain.getSubdomain(context) + "Web/");
             request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "2" + filename); // filename is the name of file you wants to save.
             request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);// To show the notification use this line.
