@@ -187,23 +187,23 @@ public class HomeWorkAdapter extends RecyclerView.Adapter<HomeWorkAdapter.ViewHo
 
     @SuppressLint({"SetTextI18n", "UntrustedDatabaseOpen"})
     public void checkDateValid(ViewHolder viewHolder, int pos, String dates, final Context context) {
-        Date date1, date2;
+        Date today, dueDate;
         final Calendar c = Calendar.getInstance();
         c.set(Calendar.HOUR_OF_DAY, 0);
         c.set(Calendar.MINUTE, 0);
         c.set(Calendar.SECOND, 0);
         c.set(Calendar.MILLISECOND, 0);
-        date1 = c.getTime();
+        today = c.getTime();
         c.getTimeInMillis();
-        String[] d1 = dates.split("/");
-        int first1 = Integer.parseInt(d1[0]);
-        int second1 = Integer.parseInt(d1[1]) - 1;
-        int third1 = Integer.parseInt(d1[2]);
-        c.set(Calendar.YEAR, third1);
-        c.set(Calendar.MONTH, second1);
-        c.set(Calendar.DAY_OF_MONTH, first1);
-        date2 = c.getTime();
-        if (date2.before(date1)) {
+        String[] due = dates.split("/");
+        int day = Integer.parseInt(due[0]);
+        int month = Integer.parseInt(due[1]) - 1;
+        int year = Integer.parseInt(due[2]);
+        c.set(Calendar.YEAR, year);
+        c.set(Calendar.MONTH, month);
+        c.set(Calendar.DAY_OF_MONTH, day);
+        dueDate = c.getTime();
+        if (dueDate.before(today)) {
             viewHolder.isreminderset.setText("Submission date is Invalid for reminder !");
             viewHolder.isreminderset.setTextColor(ContextCompat.getColor(context, R.color.red));
             viewHolder.alarm.setColorFilter(ContextCompat.getColor(context, R.color.titleBadgeText));
@@ -219,10 +219,10 @@ public class HomeWorkAdapter extends RecyclerView.Adapter<HomeWorkAdapter.ViewHo
     }
 
     @SuppressLint({"SetTextI18n", "UntrustedDatabaseOpen"})
-    public void addReminder(ViewHolder viewHolder, int pos, String datess, Context context) {
+    public void addReminder(ViewHolder viewHolder, int pos, String dueDate, Context context) {
         Log.d("MyActivity", "Alarm On");
-        String dueDate = CommonDate.getPreviousDateFromCurrent(datess);
-        String[] date = dueDate.split("/");
+        String reminderDate = CommonDate.getPreviousDateFromCurrent(dueDate);
+        String[] date = reminderDate.split("/");
         int d = Integer.parseInt(date[0]);
         int m = Integer.parseInt(date[1]);
         int y = Integer.parseInt(date[2]);
@@ -268,10 +268,10 @@ public class HomeWorkAdapter extends RecyclerView.Adapter<HomeWorkAdapter.ViewHo
         context.startActivity(intent);
     }
 
-    public void attachmentView(List<HomeWorkData> staffNotesDataList, int pos) {
-        Filename local = new Filename(staffNotesDataList.get(pos).getPdfimg(), '/', '.');
+    public void attachmentView(List<HomeWorkData> homeworkList, int pos) {
+        Filename local = new Filename(homeworkList.get(pos).getPdfimg(), '/', '.');
         if (CommonInternetChecker.isOnline(context) || new File(Environment.getExternalStorageDirectory() + "/" + Environment.DIRECTORY_DOWNLOADS, "2" + local.filename() + "." + local.extension()).exists()) {
-            String pdfurl = staffNotesDataList.get(pos).getPdfimg();
+            String pdfurl = homeworkList.get(pos).getPdfimg();
             Filename fullFileName = new Filename(pdfurl, '/', '.');
             String onlyExt = fullFileName.extension();
             String fileName = fullFileName.filename() + "." + fullFileName.extension();
@@ -302,9 +302,9 @@ public class HomeWorkAdapter extends RecyclerView.Adapter<HomeWorkAdapter.ViewHo
         }
     }
 
-    public void attachmentOperation(Button downloadBtn, List<HomeWorkData> staffNotesDataList, int pos) {
+    public void attachmentOperation(Button downloadBtn, List<HomeWorkData> homeworkList, int pos) {
         if (CommonInternetChecker.isOnline(context)) {
-            String pdfurl = staffNotesDataList.get(pos).getPdfimg();
+            String pdfurl = homeworkList.get(pos).getPdfimg();
             Filename fullFileName = new Filename(pdfurl, '/', '.');
             String fileName = fullFileName.filename() + "." + fullFileName.extension();
             CommonSubdomain.getSubdomain(context);
