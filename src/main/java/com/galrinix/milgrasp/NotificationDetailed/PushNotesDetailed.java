@@ -110,21 +110,21 @@ public class PushNotesDetailed extends AppCompatActivity {
             notificationid = i.getStringExtra("notificationid");
             featureid = i.getStringExtra("featureid");
         }
-        user= (TextView) findViewById(R.id.user);
-        subject= (TextView) findViewById(R.id.subject);
-        subject= (TextView) findViewById(R.id.subject);
-        classdiv= (TextView) findViewById(R.id.classdiv);
-        title= (TextView) findViewById(R.id.title);
-        name= (TextView) findViewById(R.id.name);
-        fabdownload = (ImageView) findViewById(R.id.fab_download);
-        fabview = (ImageView) findViewById(R.id.fab_view);
-        fabnofile= (ImageView) findViewById(R.id.fab_nofile);
-        faboffline = (ImageView) findViewById(R.id.fab_file_available);
-        web_view = (WebView) findViewById(R.id.webview);
-        teacherpic= (CircleImageView) findViewById(R.id.teacherpic);
-        chapter= (TextView) findViewById(R.id.chapter);
-        tvDownloadStatus =(TextView)findViewById(R.id.tvDownloadStatus);
-        sharenote  =(ImageView)findViewById(R.id.shareImageView);
+        user= findViewById(R.id.user);
+        subject= findViewById(R.id.subject);
+        subject= findViewById(R.id.subject);
+        classdiv= findViewById(R.id.classdiv);
+        title= findViewById(R.id.title);
+        name= findViewById(R.id.name);
+        fabdownload = findViewById(R.id.fab_download);
+        fabview = findViewById(R.id.fab_view);
+        fabnofile= findViewById(R.id.fab_nofile);
+        faboffline = findViewById(R.id.fab_file_available);
+        web_view = findViewById(R.id.webview);
+        teacherpic= findViewById(R.id.teacherpic);
+        chapter= findViewById(R.id.chapter);
+        tvDownloadStatus =findViewById(R.id.tvDownloadStatus);
+        sharenote  =findViewById(R.id.shareImageView);
         init();
 
     }
@@ -165,8 +165,7 @@ public class PushNotesDetailed extends AppCompatActivity {
                                 android.provider.Settings.ACTION_WIRELESS_SETTINGS));
                     }
                 });
-        AlertDialog alert = builder.create();
-        alert.show();
+        builder.create().show();
     }
 
     public void getDetails(){
@@ -245,8 +244,7 @@ public class PushNotesDetailed extends AppCompatActivity {
                             String ext = fn.extension();
                             String fname = fn.filename()+"."+fn.extension();
                             File file = new File(Environment.getExternalStorageDirectory() + "/" + Environment.DIRECTORY_DOWNLOADS, pri+fname);
-                            Uri filepath = Uri.fromFile(file);
-                            String filePath = filepath.toString();
+                            String filePath = Uri.fromFile(file).toString();
                             if (ext.equals("png")||ext.equals("gif")||ext.equals("jpg")||ext.equals("jpeg")||ext.equals("bmp")||ext.equalsIgnoreCase("pdf")) {
                                 Intent intent1 = new Intent(context,Webview.class);
                                 intent1.putExtra("ext",ext);
@@ -256,10 +254,8 @@ public class PushNotesDetailed extends AppCompatActivity {
                             }else {
                                 Intent intent = new Intent(Intent.ACTION_VIEW);
                                 intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                                Uri fileUri = FileProvider.getUriForFile(context, "com.galrinix.milgrasp.fileprovider", file);
-                                intent.setData(fileUri);
-                                Intent j = Intent.createChooser(intent, "Choose an application to open with:");
-                                startActivity(j);
+                                intent.setData(FileProvider.getUriForFile(context, "com.galrinix.milgrasp.fileprovider", file));
+                                startActivity(Intent.createChooser(intent, "Choose an application to open with:"));
                             }
 
                         }else {
@@ -396,25 +392,23 @@ public class PushNotesDetailed extends AppCompatActivity {
 
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_VIEW);
-        MimeTypeMap mime = MimeTypeMap.getSingleton();
-        String type = mime.getMimeTypeFromExtension(localFile.getName().substring(localFile.getName().indexOf(".") + 1));
+        String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(localFile.getName().substring(localFile.getName().indexOf(".") + 1));
 
         String authority = "com.galrinix.milgrasp.provider";
 
         try {
-            Uri myU = null;
-            if (Build.VERSION.SDK_INT >= 24) {
-                myU = FileProvider.getUriForFile(context, authority, localFile);
+            Uri uri = null;
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                uri = FileProvider.getUriForFile(context, authority, localFile);
             } else {
-                myU = Uri.fromFile(localFile);
+                uri = Uri.fromFile(localFile);
             }
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            intent.setDataAndType(myU, type);
+            intent.setDataAndType(uri, type);
 
         } catch (Exception e) {
         }
-        PackageManager packageManager = context.getPackageManager();
-        if (packageManager.queryIntentActivities(intent, PackageManager.MATCH_ALL).isEmpty()) {
+        if (context.getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_ALL).isEmpty()) {
             Toast.makeText(context, "No app found to open this file...\nYou can view this file online by left button !", Toast.LENGTH_LONG).show();
         } else {
             context.startActivity(intent);
@@ -427,8 +421,7 @@ public class PushNotesDetailed extends AppCompatActivity {
             try {
                 Toast.makeText(context, "Look at the notification!", Toast.LENGTH_SHORT).show();
                 tvDownloadStatus.setText("Please Wait.. Downloading..");
-                Uri uri=Uri.parse(urldownload);
-                DownloadManager.Request request = new DownloadManager.Request(uri);
+                DownloadManager.Request request = new DownloadManager.Request(Uri.parse(urldownload));
                 request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, pri+filename);
                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                 request.allowScanningByMediaScanner();

@@ -113,24 +113,24 @@ public class PushWorksheetDetailed extends AppCompatActivity {
             notificationid = intent.getStringExtra("notificationid");
             featureid = intent.getStringExtra("featureid");
         }
-        user = (TextView) findViewById(R.id.user);
-        subject = (TextView) findViewById(R.id.subject);
-        subject = (TextView) findViewById(R.id.subject);
-        classdiv = (TextView) findViewById(R.id.classdiv);
-        title = (TextView) findViewById(R.id.title);
-        name = (TextView) findViewById(R.id.name);
-        fabdownload = (ImageView) findViewById(R.id.fab_download);
-        fabview = (ImageView) findViewById(R.id.fab_view);
-        fabnofile = (ImageView) findViewById(R.id.fab_nofile);
-        faboffline = (ImageView) findViewById(R.id.fab_file_available);
+        user = findViewById(R.id.user);
+        subject = findViewById(R.id.subject);
+        subject = findViewById(R.id.subject);
+        classdiv = findViewById(R.id.classdiv);
+        title = findViewById(R.id.title);
+        name = findViewById(R.id.name);
+        fabdownload = findViewById(R.id.fab_download);
+        fabview = findViewById(R.id.fab_view);
+        fabnofile = findViewById(R.id.fab_nofile);
+        faboffline = findViewById(R.id.fab_file_available);
 
-        expandmore = (ImageView) findViewById(R.id.expandmore);
-        expandless = (ImageView) findViewById(R.id.expandless);
-        editicon = (ImageView) findViewById(R.id.editicon);
+        expandmore = findViewById(R.id.expandmore);
+        expandless = findViewById(R.id.expandless);
+        editicon = findViewById(R.id.editicon);
         editicon.setVisibility(View.GONE);
-        teacherpic = (CircleImageView) findViewById(R.id.teacherpic);
-        tvDownloadStatus = (TextView) findViewById(R.id.tvDownloadStatus);
-        chapter = (TextView) findViewById(R.id.chapter);
+        teacherpic = findViewById(R.id.teacherpic);
+        tvDownloadStatus = findViewById(R.id.tvDownloadStatus);
+        chapter = findViewById(R.id.chapter);
         init();
     }
 
@@ -180,8 +180,7 @@ public class PushWorksheetDetailed extends AppCompatActivity {
 
         });
 
-        AlertDialog alert11 = builder.create();
-        alert11.show();
+        builder.create().show();
     }
 
     /**
@@ -280,18 +279,17 @@ public class PushWorksheetDetailed extends AppCompatActivity {
                     // Downloads, then pri, then name and extension. For example, if Filename
                     // yields "sheet" and "pdf" and pri is "1", the file opened is
                     // Downloads/1sheet.pdf.
-                    String filex = pdfimg;
-                    Filename filename = new Filename(filex, '/', '.');
+                    String fileUrl = pdfimg;
+                    Filename filename = new Filename(fileUrl, '/', '.');
                     String ext = filename.extension();
                     String fullfileName = filename.filename() + "." + filename.extension();
-                    File fileNameTemp2 = new File(Environment.getExternalStorageDirectory() + "/"
+                    File file = new File(Environment.getExternalStorageDirectory() + "/"
                             + Environment.DIRECTORY_DOWNLOADS, pri + fullfileName);
-                    Uri uri2 = Uri.fromFile(fileNameTemp2);
-                    String filename2 = uri2.toString();
+                    String filePath = Uri.fromFile(file).toString();
                     if (ext.equals("png") || ext.equals("gif") || ext.equals("jpg") || ext.equals("jpeg") || ext.equals("bmp") || ext.equalsIgnoreCase("pdf")) {
                         Intent i = new Intent(context, Webview.class);
                         i.putExtra("ext", ext);
-                        i.putExtra("url", filename2);
+                        i.putExtra("url", filePath);
                         i.putExtra("from", "loadOffline");
                         startActivity(i);
                     } else {
@@ -299,9 +297,8 @@ public class PushWorksheetDetailed extends AppCompatActivity {
                         target.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         // This authority string must match a provider declared in the manifest,
                         // otherwise getUriForFile throws.
-                        target.setData(FileProvider.getUriForFile(context, "com.galrinix.milgrasp.fileprovider", fileNameTemp2));
-                        Intent intent = Intent.createChooser(target, "Choose an application to open with:");
-                        startActivity(intent);
+                        target.setData(FileProvider.getUriForFile(context, "com.galrinix.milgrasp.fileprovider", file));
+                        startActivity(Intent.createChooser(target, "Choose an application to open with:"));
 
                     }
 
@@ -319,14 +316,14 @@ public class PushWorksheetDetailed extends AppCompatActivity {
 
         } else {
             if (isSDCardPresent()) {
-                String filex = pdfimg;
-                Filename filename = new Filename(filex, '/', '.');
+                String fileUrl = pdfimg;
+                Filename filename = new Filename(fileUrl, '/', '.');
                 String fullfileName = filename.filename() + "." + filename.extension();
                 // Checking whether the prefixed file already exists decides between offering
                 // download and offering view. Revisiting the screen after a download shows the
                 // view state.
-                File filenameTemp = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), pri + fullfileName);
-                if (filenameTemp.exists()) {
+                File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), pri + fullfileName);
+                if (file.exists()) {
                         /*  File already downloaded */
                     fabnofile.setVisibility(View.GONE);
                     fabdownload.setVisibility(View.GONE);
@@ -366,14 +363,14 @@ public class PushWorksheetDetailed extends AppCompatActivity {
         fabdownload.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String filename = pdfimg;
-                final Filename filename1 = new Filename(filename, '/', '.');
-                String url = CommonSubdomain.getSubdomain(getApplicationContext()) + filename;
-                final String fullfileName = filename1.filename() + "." + filename1.extension();
+                String fileUrl = pdfimg;
+                final Filename filename = new Filename(fileUrl, '/', '.');
+                String url = CommonSubdomain.getSubdomain(getApplicationContext()) + fileUrl;
+                final String fullfileName = filename.filename() + "." + filename.extension();
                 Log.e("donwloadurl", "" + url);
                 String subdomain = CommonSubdomain.getSubdomain(context);
                 String s3url = "https://cdn.example/" +
-                        CommonSubdomain.getOnlyFirstNameOfSubdomain(context)+"/"+filename;
+                        CommonSubdomain.getOnlyFirstNameOfSubdomain(context)+"/"+fileUrl;
                 Log.e("downloadurl", "" + s3url);
                 downloadNotes(s3url, fullfileName);
 
@@ -409,16 +406,16 @@ public class PushWorksheetDetailed extends AppCompatActivity {
      * The MIME type comes from the text after the first dot of the name. For example, "a.b.pdf"
      * gives "b.pdf", which has no MIME mapping, so the type is null.
      */
-    public void openFile2(File url) {
+    public void openFile2(File localFile) {
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_VIEW);
-        String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(url.getName().substring(url.getName().indexOf(".") + 1));
+        String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(localFile.getName().substring(localFile.getName().indexOf(".") + 1));
         Uri uri;
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) // For N build version and up
-                uri = FileProvider.getUriForFile(context, "com.galrinix.milgrasp.provider", url);
+                uri = FileProvider.getUriForFile(context, "com.galrinix.milgrasp.provider", localFile);
             else
-                uri = Uri.fromFile(url);
+                uri = Uri.fromFile(localFile);
 
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             intent.setDataAndType(uri, type);
@@ -446,8 +443,7 @@ public class PushWorksheetDetailed extends AppCompatActivity {
             tvDownloadStatus.setText("Please Wait.. Downloading..");
 
 
-            Uri uri = Uri.parse(url);
-            DownloadManager.Request request = new DownloadManager.Request(uri);
+            DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
             // The destination name must equal the one checked in setDetails and opened by fabview.
             // Otherwise a finished download would never be found as already present.
             request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS,pri + filename);
