@@ -269,13 +269,12 @@ public class HomeWorkAdapter extends RecyclerView.Adapter<HomeWorkAdapter.ViewHo
     }
 
     public void attachmentView(List<HomeWorkData> homeworkList, int pos) {
-        Filename local = new Filename(homeworkList.get(pos).getPdfimg(), '/', '.');
-        if (CommonInternetChecker.isOnline(context) || new File(Environment.getExternalStorageDirectory() + "/" + Environment.DIRECTORY_DOWNLOADS, "2" + local.filename() + "." + local.extension()).exists()) {
-            String pdfurl = homeworkList.get(pos).getPdfimg();
-            Filename fullFileName = new Filename(pdfurl, '/', '.');
-            String onlyExt = fullFileName.extension();
-            String fileName = fullFileName.filename() + "." + fullFileName.extension();
-            File fileWithinMyDir = new File(Environment.getExternalStorageDirectory() + "/" + Environment.DIRECTORY_DOWNLOADS, "2" + fileName);
+        String pdfurl = homeworkList.get(pos).getPdfimg();
+        Filename fullFileName = new Filename(pdfurl, '/', '.');
+        String onlyExt = fullFileName.extension();
+        String fileName = fullFileName.filename() + "." + fullFileName.extension();
+        File fileWithinMyDir = new File(Environment.getExternalStorageDirectory() + "/" + Environment.DIRECTORY_DOWNLOADS, "2" + fileName);
+        if (CommonInternetChecker.isOnline(context) || fileWithinMyDir.exists()) {
             String url = Uri.fromFile(fileWithinMyDir).toString();
             if (onlyExt.equals("png") || onlyExt.equals("gif") || onlyExt.equals("jpg") || onlyExt.equals("jpeg") || onlyExt.equals("bmp")) {
                 Intent intent = new Intent(context, Webview.class);

@@ -200,14 +200,13 @@ public class StudentHomeworkDetailedView extends AppCompatActivity {
     }
 
     public void attachmentView(String file_url) {
-        Filename local = new Filename(file_url, '/', '.');
-        if (CommonInternetChecker.isOnline(context) || new File(Environment.getExternalStorageDirectory() + "/" + Environment.DIRECTORY_DOWNLOADS, "2" + local.filename() + "." + local.extension()).exists()) {
-            Filename filename = new Filename(file_url, '/', '.');
-            String ext = filename.extension();
-            String server_file_name = "2" + filename.filename() + "." + filename.extension();
-            // The file is rebuilt under external storage plus Downloads with the same prefixed
-            // name that download() writes.
-            File myFile = new File(Environment.getExternalStorageDirectory() + "/" + Environment.DIRECTORY_DOWNLOADS, server_file_name);
+        Filename filename = new Filename(file_url, '/', '.');
+        String ext = filename.extension();
+        String server_file_name = "2" + filename.filename() + "." + filename.extension();
+        // The file is rebuilt under external storage plus Downloads with the same prefixed
+        // name that download() writes.
+        File myFile = new File(Environment.getExternalStorageDirectory() + "/" + Environment.DIRECTORY_DOWNLOADS, server_file_name);
+        if (CommonInternetChecker.isOnline(context) || myFile.exists()) {
             String actual_file_uri = Uri.fromFile(myFile).toString();
             // Images and PDFs open in the in-app viewer, anything else goes to an external app
             if (ext.equals("png") || ext.equals("gif") || ext.equals("jpg") || ext.equals("jpeg") || ext.equals("bmp")||ext.equalsIgnoreCase("pdf")) {

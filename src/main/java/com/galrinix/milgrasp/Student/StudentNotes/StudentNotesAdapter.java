@@ -215,20 +215,19 @@ public class StudentNotesAdapter extends RecyclerView.Adapter<StudentNotesAdapte
         holder.fabview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Filename local = new Filename(studentNotesDataList.get(position).getPdfimg(), '/', '.');
-                if (CommonInternetChecker.isOnline(context) || new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "2" + local.filename() + "." + local.extension()).exists()) {
-                    String name = studentNotesDataList.get(position).getPdfimg();
+                String name = studentNotesDataList.get(position).getPdfimg();
 
 
-                    Filename filename = new Filename(name, '/', '.');
-                    String getFileExtension = filename.extension();
-                    String fileName = filename.filename() + "." + filename.extension();
-                    // This builds the path from the storage root plus "Download", while the bind
-                    // step and the download use getExternalStoragePublicDirectory; both must
-                    // resolve to the same folder or the file opened here is not the one that was
-                    // saved.
-                    File file = new File(Environment.getExternalStorageDirectory() + "/"
-                            + Environment.DIRECTORY_DOWNLOADS, "2" + fileName);
+                Filename filename = new Filename(name, '/', '.');
+                String getFileExtension = filename.extension();
+                String fileName = filename.filename() + "." + filename.extension();
+                // This builds the path from the storage root plus "Download", while the bind
+                // step and the download use getExternalStoragePublicDirectory; both must
+                // resolve to the same folder or the file opened here is not the one that was
+                // saved.
+                File file = new File(Environment.getExternalStorageDirectory() + "/"
+                        + Environment.DIRECTORY_DOWNLOADS, "2" + fileName);
+                if (CommonInternetChecker.isOnline(context) || file.exists()) {
                     String url_final = Uri.fromFile(file).toString();
                     // The extension check is case sensitive, so "JPG" or "PNG" goes to the
                     // external app branch.
